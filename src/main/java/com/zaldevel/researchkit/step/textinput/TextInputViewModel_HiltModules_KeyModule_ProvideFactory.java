@@ -1,0 +1,31 @@
+package com.zaldevel.researchkit.step.textinput;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TextInputViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TextInputViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() returns null, so a null key never enters the set.
+    return Preconditions.checkNotNullFromProvides(TextInputViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    /**
+     * The instance is created lazily, once, when create() first touches this holder.
+     */
+    private static final TextInputViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TextInputViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
