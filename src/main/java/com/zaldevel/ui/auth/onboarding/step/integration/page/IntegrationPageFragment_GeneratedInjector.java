@@ -1,0 +1,5 @@
+package com.zaldevel.ui.auth.onboarding.step.integration.page;
+
+public interface IntegrationPageFragment_GeneratedInjector {
+  void injectIntegrationPageFragment(IntegrationPageFragment integrationPageFragment);
+}

@@ -1,0 +1,5 @@
+package com.zaldevel.ui.auth.onboarding.step.integration.success;
+
+public interface IntegrationSuccessFragment_GeneratedInjector {
+  void injectIntegrationSuccessFragment(IntegrationSuccessFragment integrationSuccessFragment);
+}

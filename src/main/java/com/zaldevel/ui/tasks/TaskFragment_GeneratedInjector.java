@@ -1,0 +1,5 @@
+package com.zaldevel.ui.tasks;
+
+public interface TaskFragment_GeneratedInjector {
+  void injectTaskFragment(TaskFragment taskFragment);
+}

@@ -1,0 +1,5 @@
+package com.zaldevel.ui.web;
+
+public interface WebFragment_GeneratedInjector {
+  void injectWebFragment(WebFragment webFragment);
+}
