@@ -166,6 +166,8 @@ if __name__ == '__main__':
     if sys.argv[1] == 'unpack':
         unpack(sys.argv[2])
     elif sys.argv[1] == 'stage':
+        if len(sys.argv) > 5 and sys.argv[5]:
+            sys.exit('-Dsources is taken by build-helper-maven-plugin: give the include list as -DsourceList')
         stage(sys.argv[2], sys.argv[3], sys.argv[4])
     else:
         aapt(sys.argv[2], sys.argv[3], sys.argv[4])
