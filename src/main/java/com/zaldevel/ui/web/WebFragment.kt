@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldevel.core.arch.android.FYAMFragment
 import com.zaldevel.core.arch.navigation.FYAMNavController
 import com.zaldevel.ui.web.compose.WebPage

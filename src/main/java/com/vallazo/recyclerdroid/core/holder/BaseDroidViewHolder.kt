@@ -75,6 +75,6 @@ abstract class BaseDroidViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(
         // Looks only inside itemView and its children. The found view is cast to whatever V the
         // caller asks for, so V must match the view's real class. Each call searches the view tree
         // again.
-        return itemView.findViewById(this)
+        return itemView.findViewById<V>(this)!!
     }
 }

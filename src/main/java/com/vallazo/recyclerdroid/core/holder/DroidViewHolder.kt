@@ -27,7 +27,7 @@ abstract class DroidViewHolder<T : DroidItem<out P>, P> private constructor(item
      * List of items
      * @return List<DroidItem<Any>>
      */
-    val items: List<DroidItem<Any>> get() = adapter.getItems()
+    val items: List<DroidItem<Any>> get() = adapter.items
 
     /**
      * Size of items list

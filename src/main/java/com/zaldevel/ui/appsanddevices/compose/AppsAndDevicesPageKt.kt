@@ -47,8 +47,8 @@ fun AppsAndDevicesPage(
     // Configuration errors retry GetConfiguration, while integration errors below retry
     // GetIntegrations, so each failure reloads only its own data.
     ZaldeVelTheme(
-        configurationState = state.configuration,
-        onConfigurationError = {
+        configuration = state.configuration,
+        getConfiguration = {
             model.execute(AppsAndDevicesAction.GetConfiguration)
         }
     ) { configuration ->
@@ -86,9 +86,9 @@ fun AppsAndDevicesPage(
     // The list is built from the loaded value passed into this lambda. Retrying goes through
     // onAppsAndDevicesError.
     LoadingError(
-        loadableState = state.appsAndDevices,
+        lazyData = state.appsAndDevices,
         configuration = configuration,
-        onError = onAppsAndDevicesError
+        onRetry = onAppsAndDevicesError
     ) { appsAndDevices ->
 
         Column(

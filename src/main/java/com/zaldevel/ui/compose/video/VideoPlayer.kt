@@ -127,7 +127,7 @@ fun VideoPlayer(
 
             playerView.useController = usePlayerController
 
-            player.addListener(object : Player.EventListener {
+            player.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
                     // With REPEAT_MODE_ALL the player wraps around instead of reaching

@@ -65,7 +65,7 @@ fun IntegrationLoginPage(
     onRetryUser: () -> Unit = {}
 ) {
 
-    StatusBar(statusBarColor = configuration.theme.primaryColorStart.value)
+    StatusBar(color = configuration.theme.primaryColorStart.value)
 
     // The content below runs only once state.user holds data; while loading or on error, onRetry
     // dispatches GetUser again.
@@ -91,7 +91,7 @@ fun IntegrationLoginPage(
                 modifier = Modifier.background(getVerticalGradient(configuration.theme)),
                 imageConfiguration = imageConfiguration,
                 icon = TopAppBarIcon.Back,
-                onBackClick = onBack
+                onClick = onBack
             )
 
             // The token becomes cookies only here, after the user has loaded, so the web view

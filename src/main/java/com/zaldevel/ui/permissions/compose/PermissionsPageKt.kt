@@ -103,8 +103,8 @@ fun PermissionsPage(
     // A load failure re-runs Initialize as a retry. Clicks on permissions that are already allowed
     // are ignored, so the request goes out only for items not yet granted.
     ZaldeVelTheme(
-        lazyData = state.data.map { it.configuration },
-        onFailure = { model.execute(PermissionsAction.Initialize) }
+        configuration = state.data.map { it.configuration },
+        getConfiguration = { model.execute(PermissionsAction.Initialize) }
     ) { configuration ->
 
         PermissionsPage(
@@ -147,8 +147,8 @@ fun PermissionsPage(
                 .height(110.dp)
                 .background(getVerticalGradient(configuration.theme)),
             imageConfiguration = imageConfiguration,
-            text = configuration.text.profile.permissions.title,
-            textColor = configuration.theme.secondaryColor.value,
+            title = configuration.text.profile.permissions.title,
+            titleColor = configuration.theme.secondaryColor.value,
             icon = TopAppBarIcon.Back,
             onClick = onBack
         )
@@ -198,8 +198,8 @@ fun PermissionsPagePreview() {
         // preview renders just the top bar.
         PermissionsPage(
             state = PermissionsState(),
-            configuration = Configuration.preview(),
-            imageConfiguration = ImageConfiguration.preview(),
+            configuration = Configuration.mock(),
+            imageConfiguration = ImageConfiguration.mock(),
         )
     }
 

@@ -78,7 +78,7 @@ fun UserInfoPage(
     // re-requesting it.
     ZaldeVelTheme(
         configuration = state.configuration,
-        onConfigError = { model.execute(UserInfoAction.GetConfiguration) }
+        getConfiguration = { model.execute(UserInfoAction.GetConfiguration) }
     ) {
 
         // The stateless overload takes plain state and callbacks, so it can be rendered without a
@@ -120,7 +120,7 @@ fun UserInfoPage(
     // The content below is shown for the loaded user; retrying re-requests the user through
     // onUserError.
     LoadingError(
-        data = state.user,
+        lazyData = state.user,
         configuration = configuration,
         onRetry = onUserError
     ) {
@@ -204,7 +204,7 @@ fun UserInfoPage(
             Loading(
                 configuration = configuration,
                 modifier = Modifier.fillMaxSize(),
-                isLoading = state.upload.isLoading()
+                isVisible = state.upload.isLoading()
             )
 
 

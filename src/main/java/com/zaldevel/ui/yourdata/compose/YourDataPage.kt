@@ -49,11 +49,11 @@ fun YourDataPage(
 
     }
 
-    // If the configuration fails, the theme calls onError, which asks for it again. The content
+    // If the configuration fails, the theme calls getConfiguration, which asks for it again. The content
     // gets the loaded configuration as `it`.
     ZaldeVelTheme(
         state.configuration,
-        onError = { viewModel.execute(YourDataAction.GetConfiguration) }
+        getConfiguration = { viewModel.execute(YourDataAction.GetConfiguration) }
     ) {
 
         YourDataPage(
@@ -110,9 +110,9 @@ fun YourDataPage(
         ) {
 
             ZaldeVelTopAppBar(
-                modifier = Modifier.background(configuration.theme.getVerticalGradient()),
-                text = configuration.text.tab.userDataTitle,
-                textColor = configuration.theme.secondaryColor.value
+                modifier = Modifier.background(getVerticalGradient(configuration.theme)),
+                title = configuration.text.tab.userDataTitle,
+                titleColor = configuration.theme.secondaryColor.value
             )
 
             // Of the filter callbacks, the list gets only the button that opens the panel. The
@@ -135,8 +135,8 @@ fun YourDataPage(
         AnimatedVisibility(
             visible = state.filterPanel,
             modifier = Modifier.fillMaxSize(),
-            enter = slideInVertically({ it }, tween()),
-            exit = slideOutVertically({ it }, tween())
+            enter = slideInVertically(initialOffsetY = { it }, animationSpec = tween()),
+            exit = slideOutVertically(targetOffsetY = { it }, animationSpec = tween())
         ) {
 
             // The panel shows and edits filtersTmp, not another filter list. Toggle, clear all,
@@ -170,8 +170,8 @@ fun YourDataPage() {
 
         YourDataPage(
             state = YourDataState(),
-            configuration = Configuration(),
-            imageConfiguration = ImageConfiguration()
+            configuration = Configuration.mock(),
+            imageConfiguration = ImageConfiguration.mock()
         )
 
     }

@@ -90,9 +90,9 @@ private fun ChooseManyPage(
     state.step ?: return
 
     QuestionPage(
-        backgroundColor = getColor(state.step.backgroundColor),
-        question = getText(state.step.question),
-        questionColor = getColor(state.step.questionColor),
+        backgroundColor = state.step.backgroundColor.getColor(),
+        question = state.step.question.getText(),
+        questionColor = state.step.questionColor.getColor(),
         buttonImage = state.step.buttonImage,
         canGoNext = state.canGoNext,
         onNext = onNext

@@ -94,11 +94,11 @@ private fun ChooseOnePage(
 
         // The next button is shown only when the state allows moving on.
         QuestionPage(
-            backgroundColor = getColor(step.backgroundColor),
-            question = getText(step.question),
-            questionColor = getColor(step.questionColor),
+            backgroundColor = step.backgroundColor.getColor(),
+            question = step.question.getText(),
+            questionColor = step.questionColor.getColor(),
             buttonImage = step.buttonImage,
-            nextButton = state.canGoNext,
+            canGoNext = state.canGoNext,
             onNext = onNext
         ) {
 

@@ -71,7 +71,7 @@ private fun Introduction(
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(maxHeight * 0.4f)
+                        .height(this@BoxWithConstraints.maxHeight * 0.4f)
                         .background(Color(0xFFE3E3E3))
                         .padding(50.dp)
                 ) {
@@ -123,7 +123,7 @@ private fun Introduction(
                     // The click only forwards to onNext; this screen keeps no state of its own.
                     ZaldeVelButton(
                         text = step.button.getText(),
-                        color = step.buttonColor.toColor(),
+                        backgroundColor = step.buttonColor.toColor(),
                         textColor = step.buttonTextColor.toColor(),
                         modifier = Modifier.fillMaxWidth(),
                         onClick = { onNext() }

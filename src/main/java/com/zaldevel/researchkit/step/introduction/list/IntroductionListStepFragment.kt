@@ -87,10 +87,10 @@ class IntroductionListStepFragment :
             // margins
             binding.recyclerView.addItemDecoration(
                 LinearMarginItemDecoration(
-                    top = { if (it.index == 0) 70.dpToPx() else 45.dpToPx() },
-                    left = { 25.dpToPx() },
-                    right = { 25.dpToPx() },
-                    bottom = { if (it.index == it.itemCount - 1) 30.dpToPx() else 0 },
+                    topMargin = { if (it.index == 0) 70.dpToPx() else 45.dpToPx() },
+                    startMargin = { 25.dpToPx() },
+                    endMargin = { 25.dpToPx() },
+                    bottomMargin = { if (it.index == it.itemCount - 1) 30.dpToPx() else 0 },
                 )
             )
 

@@ -43,8 +43,8 @@ class IntroductionViewHolder(
          * registered in the same adapter.
          */
         fun factory() = DroidViewHolderFactory(
-            binding = ::IntroductionViewHolder,
-            matcher = { _, item -> item is IntroductionItem }
+            factory = ::IntroductionViewHolder,
+            selector = { _, item -> item is IntroductionItem }
         )
     }
 

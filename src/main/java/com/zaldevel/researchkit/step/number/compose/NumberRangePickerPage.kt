@@ -37,7 +37,7 @@ fun NumberRangePickerPage(
 
         // Each Next or Skip event is forwarded to the caller's callbacks with the result the view
         // model built.
-        model.eventFlow
+        model.eventsFlow
             .unwrapEvent("number_range_picker")
             .onEach { event ->
                 when (event) {
@@ -76,8 +76,8 @@ fun NumberRangePickerPage(
             backgroundColor = state.step.backgroundColor.getColor(),
             question = state.step.question.getText(),
             questionColor = state.step.questionColor.getColor(),
-            image = state.step.buttonImage,
-            buttonEnabled = state.canGoNext,
+            buttonImage = state.step.buttonImage,
+            canGoNext = state.canGoNext,
             onNext = onNext
         ) {
             // selectedIndex points into state.values, which also supplies the picker labels.

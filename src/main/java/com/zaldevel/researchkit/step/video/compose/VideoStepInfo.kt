@@ -213,7 +213,7 @@ internal fun VideoStepInfo(
                 text = button,
                 backgroundColor = buttonColor,
                 textColor = buttonTextColor,
-                enabled = recordingState != RecordingState.RecordingPause || recordTimeSeconds > 0,
+                isEnabled = recordingState != RecordingState.RecordingPause || recordTimeSeconds > 0,
                 onClick = onClick
             )
 

@@ -181,8 +181,8 @@ internal fun VideoStepPage(
                     if (state.mergedVideoPath is LazyData.Data) {
 
                         VideoPlayer(
-                            videoSource = state.mergedVideoPath.value,
-                            events = videoPlayerEvents,
+                            sourceUrl = state.mergedVideoPath.value,
+                            videoPlayerEvents = videoPlayerEvents,
                             modifier = Modifier.fillMaxSize()
                         )
 
@@ -206,14 +206,14 @@ internal fun VideoStepPage(
                     recordingState = state.recordingState,
                     recordTimeSeconds = state.recordTimeSeconds,
                     maxRecordTimeSeconds = state.maxRecordTimeSeconds,
-                    progressColor = step.titleColor.toColor(),
-                    enableCameraImage = step.flashOnImage,
-                    disableCameraImage = step.flashOffImage,
+                    color = step.titleColor.toColor(),
+                    flashOn = step.flashOnImage,
+                    flashOff = step.flashOffImage,
                     cameraFlash = state.cameraFlash,
-                    swapCameraImage = step.cameraToggleImage,
+                    cameraToggle = step.cameraToggleImage,
                     cameraLens = state.cameraLens,
-                    onEnableCamera = onFlashClicked,
-                    onSwapCamera = onCameraClicked
+                    onFlashClicked = onFlashClicked,
+                    onCameraClicked = onCameraClicked
                 )
 
                 // weight(1f) gives the button all the height left between the header and the info
@@ -233,26 +233,26 @@ internal fun VideoStepPage(
                 VideoStepInfo(
                     recordingState = state.recordingState,
                     backgroundColor = step.infoBackgroundColor.toColor(),
-                    titleDescription = step.startRecordingDescription,
-                    titleDescriptionColor = step.startRecordingDescriptionColor.toColor(),
+                    title = step.startRecordingDescription,
+                    titleColor = step.startRecordingDescriptionColor.toColor(),
                     closeImage = step.closeImage,
-                    timerImage = step.timeImage,
+                    timeImage = step.timeImage,
                     recordTimeSeconds = state.recordTimeSeconds,
                     maxRecordTimeSeconds = state.maxRecordTimeSeconds,
                     timeColor = step.timeColor.toColor(),
-                    timeProgressColor = step.timeProgressColor.toColor(),
-                    timeProgressBackgroundColor = step.timeProgressBackgroundColor.toColor(),
-                    contentTitle = step.infoTitle,
-                    contentTitleColor = step.infoTitleColor.toColor(),
-                    contentBody = step.infoBody,
-                    contentBodyColor = step.infoBodyColor.toColor(),
-                    reviewButtonText = step.reviewButton,
-                    submitButtonText = step.submitButton,
+                    progressColor = step.timeProgressColor.toColor(),
+                    progressBackgroundColor = step.timeProgressBackgroundColor.toColor(),
+                    infoTitle = step.infoTitle,
+                    infoTitleColor = step.infoTitleColor.toColor(),
+                    infoBody = step.infoBody,
+                    infoBodyColor = step.infoBodyColor.toColor(),
+                    reviewButton = step.reviewButton,
+                    submitButton = step.submitButton,
                     buttonColor = step.buttonColor.toColor(),
                     buttonTextColor = step.buttonTextColor.toColor(),
-                    onClose = onCloseClicked,
-                    onReview = onReviewClicked,
-                    onSubmit = onSubmitClicked
+                    onCloseClicked = onCloseClicked,
+                    onReviewClicked = onReviewClicked,
+                    onSubmitClicked = onSubmitClicked
                 )
 
             }
@@ -262,7 +262,7 @@ internal fun VideoStepPage(
             Loading(
                 backgroundColor = step.infoBackgroundColor.toColor(),
                 modifier = Modifier.fillMaxSize(),
-                isLoading = state.mergedVideoPath is LazyData.Loading ||
+                isVisible = state.mergedVideoPath is LazyData.Loading ||
                         state.submit is LazyData.Loading
             )
 

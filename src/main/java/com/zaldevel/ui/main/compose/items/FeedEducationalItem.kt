@@ -24,7 +24,7 @@ import com.zaldevel.entity.notifiable.FeedAction
 import com.zaldevel.ui.compose.ZaldeVelTheme
 import com.zaldevel.ui.compose.button.ZaldeVelButton
 import com.zaldevel.ui.compose.text.HtmlText
-import com.zaldevel.ui.compose.verticalGradient
+import com.zaldevel.ui.compose.getVerticalGradient
 
 /**
  * Renders one educational feed card. Image, title, description and button each appear only when
@@ -56,7 +56,7 @@ fun FeedEducationalItem(
                 .background(
                     brush = item.data.gradient
                         ?.let { it.brush }
-                        ?: configuration.theme.verticalGradient
+                        ?: getVerticalGradient(configuration.theme)
                 )
                 .padding(horizontal = 25.dp, vertical = 30.dp),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -114,7 +114,7 @@ fun FeedEducationalItem(
 
 @Preview
 @Composable
-private fun FeedEducationalItemPreview() {
+private fun FeedEducationalItemThemePreview() {
 
     ZaldeVelTheme {
     }

@@ -23,7 +23,7 @@ import com.zaldevel.entity.notifiable.FeedAction
 import com.zaldevel.ui.compose.ZaldeVelTheme
 import com.zaldevel.ui.compose.button.ZaldeVelButton
 import com.zaldevel.ui.compose.text.HtmlText
-import com.zaldevel.ui.compose.verticalGradient
+import com.zaldevel.ui.compose.getVerticalGradient
 import com.zaldevel.entity.configuration.Configuration
 
 /**
@@ -52,7 +52,7 @@ fun FeedRewardItem(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(brush = item.data.gradient?.brush ?: configuration.theme.verticalGradient)
+                .background(brush = item.data.gradient?.brush ?: getVerticalGradient(configuration.theme))
                 .padding(horizontal = 25.dp, vertical = 30.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -105,7 +105,7 @@ fun FeedRewardItem(
 
                 ZaldeVelButton(
                     text = item.data.taskActionButtonLabel ?: configuration.text.feed.rewardButtonDefault,
-                    color = configuration.theme.secondaryColor.value,
+                    backgroundColor = configuration.theme.secondaryColor.value,
                     textColor = configuration.theme.primaryTextColor.value,
                     onClick = {
                         onStartClicked(it)
@@ -122,7 +122,7 @@ fun FeedRewardItem(
 
 @Preview
 @Composable
-private fun FeedRewardItemPreview() {
+private fun FeedRewardItemThemePreview() {
 
     ZaldeVelTheme {
     }

@@ -43,7 +43,7 @@ fun TasksPage(
 
     ZaldeVelTheme(
         configuration = state.configuration,
-        onInitialize = { model.execute(TasksAction.GetConfiguration) },
+        getConfiguration = { model.execute(TasksAction.GetConfiguration) },
     ) { configuration ->
 
         // load the first page once when the themed content enters composition
@@ -100,7 +100,7 @@ private fun TasksPage(
     ) {
 
         ZaldeVelTopAppBar(
-            modifier = Modifier.background(configuration.theme.getVerticalGradient()),
+            modifier = Modifier.background(getVerticalGradient(configuration.theme)),
             title = configuration.text.tab.tasksTitle,
             titleColor = configuration.theme.secondaryColor.value
         )
@@ -113,7 +113,7 @@ private fun TasksPage(
             // The empty view shows only when the first page has finished loading and returned an
             // empty list. If the data is absent or failed, dataOrNull() is null, so TaskList is
             // shown and handles its own errors and retries.
-            if (!state.firstPage.isLoading && state.feeds.dataOrNull()?.isEmpty() == true)
+            if (!state.firstPage.isLoading() && state.feeds.dataOrNull()?.isEmpty() == true)
                 TaskEmpty(configuration, onFeedButtonClicked)
             else
                 TaskList(
@@ -137,7 +137,7 @@ private fun TasksPage(
                         error = submit.error,
                         configuration = configuration,
                         modifier = Modifier.fillMaxSize(),
-                        onButtonClicked = onSubmitRetry
+                        onRetry = onSubmitRetry
                     )
 
                 is LazyData.Loading ->

@@ -163,7 +163,7 @@ private fun PinCodePage(
     // The Done key only hides the keyboard; it never submits the pin.
     val keyboardController = LocalSoftwareKeyboardController.current
 
-    StatusBar(color = configuration.theme.primaryColorStart)
+    StatusBar(color = configuration.theme.primaryColorStart.value)
 
     Box(modifier = Modifier.fillMaxSize()) {
 
@@ -177,7 +177,7 @@ private fun PinCodePage(
                 modifier = Modifier.fillMaxWidth(),
                 imageConfiguration = imageConfiguration,
                 icon = TopAppBarIcon.Back,
-                onBackClicked = onBack
+                onClick = onBack
             )
 
             // Only this inner column scrolls, so the top bar stays fixed.
@@ -193,7 +193,7 @@ private fun PinCodePage(
                 Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = configuration.text.phoneVerification.title,
-                    color = configuration.theme.secondaryColor,
+                    color = configuration.theme.secondaryColor.value,
                     style = MaterialTheme.typography.h1
                 )
 
@@ -202,7 +202,7 @@ private fun PinCodePage(
                 Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = configuration.text.phoneVerification.body,
-                    color = configuration.theme.secondaryColor,
+                    color = configuration.theme.secondaryColor.value,
                     style = MaterialTheme.typography.body1
                 )
 
@@ -211,12 +211,12 @@ private fun PinCodePage(
                 EntryText(
                     text = state.pin,
                     imageConfiguration = imageConfiguration,
-                    textColor = configuration.theme.secondaryColor,
-                    lineColor = configuration.theme.secondaryColor,
-                    entryTextErrorColor = configuration.theme.secondaryColor,
-                    cursorColor = configuration.theme.secondaryColor,
-                    entryTextButtonErrorColor = configuration.theme.secondaryColor,
-                    labelColor = configuration.theme.secondaryColor,
+                    textColor = configuration.theme.secondaryColor.value,
+                    lineColor = configuration.theme.secondaryColor.value,
+                    entryTextErrorColor = configuration.theme.secondaryColor.value,
+                    cursorColor = configuration.theme.secondaryColor.value,
+                    entryTextButtonErrorColor = configuration.theme.secondaryColor.value,
+                    labelColor = configuration.theme.secondaryColor.value,
                     modifier = Modifier.fillMaxWidth(),
                     label = configuration.text.phoneVerification.numberDescription,
                     isValid = state.isPinValid,
@@ -236,7 +236,7 @@ private fun PinCodePage(
                         .fillMaxWidth()
                         .alpha(wrongCodeAlpha),
                     text = configuration.text.phoneVerification.error.errorWrongCode,
-                    color = configuration.theme.primaryTextColor,
+                    color = configuration.theme.primaryTextColor.value,
                     style = MaterialTheme.typography.body1
                 )
 
@@ -278,7 +278,7 @@ private fun PinCodePage(
         Loading(
             configuration = configuration,
             modifier = Modifier.fillMaxSize(),
-            isLoading = state.auth.isLoading
+            isVisible = state.auth.isLoading()
         )
 
     }

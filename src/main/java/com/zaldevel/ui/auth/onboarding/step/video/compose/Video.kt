@@ -68,7 +68,7 @@ fun Video(viewModel: VideoViewModel, next: () -> Unit = {}) {
     // to fetch the configuration again.
     ZaldeVelTheme(
         configuration = state.configuration,
-        onConfigurationRetry = { viewModel.execute(VideoAction.GetConfiguration) }
+        getConfiguration = { viewModel.execute(VideoAction.GetConfiguration) }
     ) { configuration ->
 
         Video(
@@ -118,21 +118,20 @@ private fun Video(
          * Video player
          */
         VideoPlayer(
-            url = videoConfiguration.introVideo(),
+            resource = videoConfiguration.introVideo(),
             modifier = Modifier.fillMaxSize(),
-            playing = state.isPlaying(),
-            startOnPlay = state.isPlaying(),
-            repeat = false,
-            layout = R.layout.video,
-            resizeMode = null,
-            customizeExoControllerView = { playerView ->
+            isPlaying = state.isPlaying(),
+            loop = false,
+            playerLayoutId = R.layout.video,
+            playerResizeMode = null,
+            configurePlayer = {
 
-                val playButton = playerView.findViewById<ImageView>(R.id.exo_play)
+                val playButton = findViewById<ImageView>(R.id.exo_play)!!
                 playButton.setImageResource(imageConfiguration.videoDiaryPlay())
                 playButton.setOnClickListener { onPlay() }
 
 
-                val pauseButton = playerView.findViewById<ImageView>(R.id.exo_pause)
+                val pauseButton = findViewById<ImageView>(R.id.exo_pause)!!
                 pauseButton.setImageResource(imageConfiguration.videoDiaryPause())
                 pauseButton.setOnClickListener { onPause() }
 
@@ -147,7 +146,7 @@ private fun Video(
             modifier = Modifier.fillMaxWidth(),
             imageConfiguration = imageConfiguration,
             icon = TopAppBarIcon.CloseSecondary,
-            onClose = onNext
+            onClick = onNext
         )
 
         /**
@@ -179,9 +178,9 @@ private fun Video(
             ) {
 
                 ZaldeVelButton(
-                    title = configuration.text.onboarding.introVideoContinueButton,
-                    gradientStart = configuration.theme.primaryColorEnd.value,
-                    gradientEnd = configuration.theme.secondaryColor.value,
+                    text = configuration.text.onboarding.introVideoContinueButton,
+                    backgroundColor = configuration.theme.primaryColorEnd.value,
+                    textColor = configuration.theme.secondaryColor.value,
                     modifier = Modifier.fillMaxWidth(),
                     onClick = onNext
                 )

@@ -1,0 +1,3 @@
+package com.zaldevel.entity.location
+
+data class GeoLocation(val latitude: Double, val longitude: Double)

@@ -1,0 +1,10 @@
+package com.zaldevel.ui.auth.onboarding.step.video
+
+sealed class VideoAction {
+
+    object GetConfiguration : VideoAction()
+
+    object Play : VideoAction()
+
+    object Pause : VideoAction()
+}

@@ -1,0 +1,6 @@
+package com.zaldevel.ui.auth.signin.phone.code
+
+import com.zaldevel.core.arch.navigation.NavigationAction
+
+/** Signed in, onboarding not yet done. */
+object PhoneValidationCodeToOnboarding : NavigationAction

@@ -1,0 +1,8 @@
+package com.zaldevel.ui.auth.welcome
+
+sealed class WelcomeAction {
+
+    object GetConfiguration : WelcomeAction()
+
+    object Start : WelcomeAction()
+}
