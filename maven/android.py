@@ -7,7 +7,7 @@ unpack <aars dir>
 stage <root> <list> <out dir>
     Copies the files of src/main/java whose path starts with a line of <list> to <out>/src: the part of the
     tree that is in the build so far ("." is all of it).
-aapt <root> <aars dir> <out dir>
+aapt <root> <aars dir> <out dir> [port]
     Links src/main/res with every AAR's res against Debian's framework-res.apk: writes the R classes
     (com.zaldevel.R and one per library package) to <out>/r and the resource apk to <out>/resources.ap_,
     and the config Robolectric reads in binary-resources mode to <out>/test-config.
@@ -103,7 +103,7 @@ def package_of(manifest):
         return re.search(r'package="([^"]+)"', f.read()).group(1)
 
 
-def aapt(root, aars, out):
+def aapt(root, aars, out, port='8765'):
     res_dirs, packages = [], []
     for name in sorted(os.listdir(aars)):
         lib = os.path.join(aars, name)
@@ -117,12 +117,27 @@ def aapt(root, aars, out):
     manifest = os.path.join(root, 'src/main/AndroidManifest.xml')
     gen, apk = os.path.join(out, 'r'), os.path.join(out, 'resources.ap_')
     inputs = [manifest] + [os.path.join(d, f) for d, _, fs in os.walk(os.path.join(root, 'src/main/res')) for f in fs]
-    if os.path.exists(apk) and os.path.getmtime(apk) > max(os.path.getmtime(i) for i in inputs):
+    stamp = os.path.join(out, 'port')
+    same_port = os.path.exists(stamp) and open(stamp).read() == port
+    if same_port and os.path.exists(apk) and os.path.getmtime(apk) > max(os.path.getmtime(i) for i in inputs):
         return
+    os.makedirs(out, exist_ok=True)
+    with open(stamp, 'w') as f:
+        f.write(port)
+    overlay = os.path.join(out, 'port-res')
+    shutil.rmtree(overlay, ignore_errors=True)
+    if port != '8765':
+        # Points the app at a stand-in on another port, so that test runs can go side by side.
+        os.makedirs(os.path.join(overlay, 'values'))
+        with open(os.path.join(root, 'src/main/res/values/strings.xml'), encoding='utf-8') as f:
+            strings = f.read().replace('localhost:8765', 'localhost:' + port)
+        with open(os.path.join(overlay, 'values', 'strings.xml'), 'w', encoding='utf-8') as f:
+            f.write(strings)
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
-           '-S', os.path.join(root, 'src/main/res')]
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest]
+    cmd += ['-S', overlay] if port != '8765' else []
+    cmd += ['-S', os.path.join(root, 'src/main/res')]
     for res in res_dirs:
         cmd += ['-S', res]
     cmd += ['-I', FRAMEWORK, '--custom-package', 'com.zaldevel',
@@ -170,4 +185,4 @@ if __name__ == '__main__':
             sys.exit('-Dsources is taken by build-helper-maven-plugin: give the include list as -DsourceList')
         stage(sys.argv[2], sys.argv[3], sys.argv[4])
     else:
-        aapt(sys.argv[2], sys.argv[3], sys.argv[4])
+        aapt(*sys.argv[2:])

@@ -15,7 +15,8 @@ import java.net.URLDecoder
  */
 object StubBackend {
 
-    const val PORT = 8765
+    /** R.string.BASE_URL's port; a build given -DstubPort=N links the app to port N instead. */
+    val PORT = System.getProperty("stub.port")?.toInt() ?: 8765
 
     val moshi: Moshi = Moshi.Builder().build()
 
@@ -90,7 +91,7 @@ object StubBackend {
     /** Reads a JSON file of stubs/data as maps and lists. */
     fun data(name: String): Any? =
         StubBackend::class.java.getResourceAsStream("/stubs/$name")!!.bufferedReader().use {
-            moshi.adapter(Any::class.java).fromJson(it.readText())
+            moshi.adapter(Any::class.java).fromJson(it.readText().replace("localhost:8765", "localhost:$PORT"))
         }
 }
 
