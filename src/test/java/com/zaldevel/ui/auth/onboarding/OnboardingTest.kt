@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.OnboardingArea
+import stubs.StubBackend
 import stubs.Users
 
 /** Jobs 10-17: a participant who has not finished onboarding goes through it from the app's start. */
@@ -196,8 +197,8 @@ class OnboardingTest {
         app.click("Connect")
         waitUntil("the web login") { app.views().any { it is WebView } }
         val web = app.views().filterIsInstance<WebView>().single()
-        waitUntil("the login page loading") { shadowOf(web).lastLoadedUrl == "http://localhost:8765/oauth/fitbit" }
-        assertTrue(CookieManager.getInstance().getCookie("http://localhost:8765/oauth/fitbit").contains("token=$token"))
+        waitUntil("the login page loading") { shadowOf(web).lastLoadedUrl == "http://localhost:${StubBackend.PORT}/oauth/fitbit" }
+        assertTrue(CookieManager.getInstance().getCookie("http://localhost:${StubBackend.PORT}/oauth/fitbit").contains("token=$token"))
 
         // the partner's page closes its window once logged in
         shadowOf(web).webChromeClient!!.onCloseWindow(web)
@@ -332,7 +333,7 @@ class OnboardingTest {
         }
 
     private fun storedOptIns(): Map<String, Boolean?> {
-        val connection = java.net.URL("http://localhost:8765/studies/activate/opt-ins").openConnection()
+        val connection = java.net.URL("http://localhost:${StubBackend.PORT}/studies/activate/opt-ins").openConnection()
         connection.setRequestProperty("Authorization", token)
         val json = org.json.JSONObject(connection.getInputStream().bufferedReader().readText()).getJSONArray("optIns")
         return (0 until json.length()).map { json.getJSONObject(it) }
@@ -340,7 +341,7 @@ class OnboardingTest {
     }
 
     private fun consentUserSignature(): String {
-        val connection = java.net.URL("http://localhost:8765/studies/activate/consent-user").openConnection()
+        val connection = java.net.URL("http://localhost:${StubBackend.PORT}/studies/activate/consent-user").openConnection()
         connection.setRequestProperty("Authorization", token)
         return org.json.JSONObject(connection.getInputStream().bufferedReader().readText())
             .getJSONObject("user").optString("signature")
