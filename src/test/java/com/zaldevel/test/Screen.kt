@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,8 +32,11 @@ fun Activity.views(): List<View> {
 }
 
 /** The Compose semantics nodes on screen; merged, a clickable node also holds its children's texts. */
+@OptIn(ExperimentalComposeUiApi::class)
 fun Activity.nodes(merged: Boolean = true): List<SemanticsNode> =
-    views().filterIsInstance<RootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+    // Robolectric draws no frames, so Compose measures (and composes lazy lists' rows) only when asked.
+    views().filterIsInstance<RootForTest>().onEach { it.measureAndLayoutForTest() }
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
 
 private fun SemanticsNode.texts(): List<String> =
     config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

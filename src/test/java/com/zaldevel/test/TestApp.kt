@@ -2,7 +2,11 @@ package com.zaldevel.test
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.test.core.app.ApplicationProvider
 import com.zaldevel.core.activity.FYAMActivity
 import com.zaldevel.data.DataModule
@@ -16,6 +20,7 @@ import stubs.StubBackend
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The participants of stubs/data/users.json. */
 object Participants {
@@ -38,7 +43,30 @@ fun startBackend() {
  */
 fun launchApp(intent: Intent? = null): ActivityController<FYAMActivity> {
     StubBackend.start()
+    // The loading spinners animate forever; without animations the main looper can go idle.
+    Settings.Global.putFloat(
+        ApplicationProvider.getApplicationContext<Context>().contentResolver,
+        Settings.Global.ANIMATOR_DURATION_SCALE,
+        0f
+    )
+    resumeComposeFrames()
     return Robolectric.buildActivity(FYAMActivity::class.java, intent).setup()
+}
+
+/**
+ * Compose's main-thread dispatcher lives as long as the test JVM, but Robolectric gives each test a new
+ * Choreographer and clears the main looper: a frame the last test left pending would never come, and
+ * Compose would draw nothing again. Hooks the dispatcher to this test's Choreographer and asks again.
+ */
+private fun resumeComposeFrames() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    val callback = field("dispatchCallback").get(dispatcher)
+    field("choreographer").set(dispatcher, Choreographer.getInstance())
+    if (field("scheduledFrameDispatch").getBoolean(dispatcher))
+        Choreographer.getInstance().postFrameCallback(callback as Choreographer.FrameCallback)
+    if (field("scheduledTrampolineDispatch").getBoolean(dispatcher))
+        (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
 }
 
 /** A text of the stand-in's configuration (stubs/data/configuration.json), e.g. text("welcome", "start"). */

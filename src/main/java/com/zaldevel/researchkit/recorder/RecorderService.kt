@@ -86,6 +86,7 @@ class RecorderService : Service() {
         recordings = identifiers.mapNotNull { (sensor, identifier) ->
             SENSOR_TYPES[sensor]?.let { Recording(identifier, it, startedAt, listener) }
         }
+        recordings.forEach { it.start() }
         job = scope.launch {
             launch {
                 // The readings reach their files in order, until the end mark after the last one.
@@ -97,7 +98,6 @@ class RecorderService : Service() {
                 job = null
                 stateUpdateFlow.emit(RecorderStateUpdate.Finished(results))
             }
-            recordings.forEach { it.start() }
             for (secondsLeft in durationSeconds downTo 1) {
                 stateUpdateFlow.emit(RecorderStateUpdate.Recording(secondsLeft))
                 delay(SECOND_MS)

@@ -34,12 +34,17 @@ class EnterPhoneFragment : BaseFragment(R.layout.enter_phone) {
 
     private val fyamViewModel: FYAMViewModel by activityViewModels()
 
+    /** The country chosen, kept while the page waits on the back stack (its views are not). */
+    private var countryNameCode: String? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = EnterPhoneBinding.bind(view)
 
         binding.toolbar.setNavigationIcon(imageConfiguration.back())
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        countryNameCode?.let { binding.ccp.setCountryForNameCode(it) } ?: binding.ccp.setAutoDetectedCountry(true)
+        binding.ccp.setOnCountryChangeListener { countryNameCode = binding.ccp.selectedCountryNameCode }
         // Next is offered only once the legal box is ticked.
         binding.action1.isEnabled = binding.checkbox.isChecked
         binding.checkbox.setOnCheckedChangeListener { _, checked -> binding.action1.isEnabled = checked }
