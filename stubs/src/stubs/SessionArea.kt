@@ -23,6 +23,10 @@ object SessionArea : Area {
         var customData: Map<String, Any?> = emptyMap()
     )
 
+    /** While set, the custom data is refused (503), as a backend that cannot store it. */
+    @Volatile
+    var customDataDown = false
+
     private var loaded = false
     private val codes = mutableMapOf<String, String>()
     private val profiles = mutableMapOf<String, Profile>()
@@ -39,6 +43,7 @@ object SessionArea : Area {
     @Synchronized
     override fun reset() {
         loaded = true
+        customDataDown = false
         codes.clear()
         profiles.clear()
         Users.reset()
@@ -66,6 +71,7 @@ object SessionArea : Area {
         Route("GET", "/user") { request -> request.withUser { Response.ok(json(it)) } },
         Route("PUT", "/user/custom-data") { request ->
             request.withUser {
+                if (customDataDown) return@withUser Response.status(503, "Unavailable")
                 profileOf(it).customData = request.json()
                 Response.ok(json(it))
             }

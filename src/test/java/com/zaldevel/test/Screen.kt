@@ -52,8 +52,9 @@ fun Activity.hasText(text: String): Boolean = texts().any { it == text }
 fun Activity.waitForText(text: String, timeoutMs: Long = 10_000) =
     waitUntil("\"$text\" on screen (shows: ${texts()})", timeoutMs) { hasText(text) }
 
-/** Taps the view or the Compose element that shows [text]. */
+/** Taps the view or the Compose element that shows [text], once it shows. */
 fun Activity.click(text: String) {
+    waitForText(text)
     views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }?.let { view ->
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View

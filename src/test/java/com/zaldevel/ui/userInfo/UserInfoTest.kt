@@ -1,14 +1,10 @@
 package com.zaldevel.ui.userInfo
 
-import android.content.Context
-import com.zaldevel.data.DataModule
-import com.zaldevel.data.repository.user.UserRepositoryImpl
 import com.zaldevel.entity.configuration.UserInfo
 import com.zaldevel.entity.user.UserCustomData
 import com.zaldevel.test.click
 import com.zaldevel.test.destinations
 import com.zaldevel.test.hasText
-import com.zaldevel.test.signIn
 import com.zaldevel.test.startBackend
 import com.zaldevel.test.type
 import com.zaldevel.test.waitForDestination
@@ -66,21 +62,16 @@ class UserInfoTest {
     }
 
     @Test
-    fun `a save the backend refuses shows the error in a toast`() {
+    fun `a save the backend cannot store shows the error in a toast and stays`() {
         val activity = openAboutYou()
         activity.openMenuItem(text("profile", "userInfo", "title"), "user_info")
         activity.waitForText("Robert")
         activity.click(edit)
-        activity.waitForText(save)
-        // A sign-in elsewhere: the stand-in refuses this app's session from now on.
-        val prefs = activity.getSharedPreferences(DataModule.PREFERENCES_NAME, Context.MODE_PRIVATE)
-        val token = prefs.getString(UserRepositoryImpl.KEY_TOKEN, null)
-        signIn()
-        prefs.edit().putString(UserRepositoryImpl.KEY_TOKEN, token).commit()
+        SessionArea.customDataDown = true
 
         activity.click(save)
-        waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == text("error", "unauthorized") }
-        activity.waitForDestination("auth")
+        waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == text("error", "server") }
+        assertEquals("user_info", activity.destinations().last())
     }
 
     @Test
