@@ -180,8 +180,8 @@ class ActiveTasksTest {
         touch(MotionEvent.ACTION_UP, to)
     }
 
-    @Test
-    fun `gait walk, turn and rest are recorded and sent`() {
+    /** Runs each sensor phase of [taskId] ([titles], each [seconds] long) with readings, and gives the stored result. */
+    private fun recordPhases(taskId: String, titles: List<String>, seconds: List<Int>): Map<*, *> {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
         val gyroscope = sensor(Sensor.TYPE_GYROSCOPE)
@@ -190,19 +190,32 @@ class ActiveTasksTest {
         val recorder = Robolectric.setupService(RecorderService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, RecorderService::class.java), recorder.onBind(null))
 
-        val activity = openTask("task_gait")
-        listOf("Walk", "Walk back", "Stand still").forEachIndexed { phase, title ->
+        val activity = openTask(taskId)
+        titles.forEachIndexed { phase, title ->
             activity.waitForText(title)
             activity.click(start)
-            activity.waitForText("00:30", 15_000)
+            activity.waitForText("%02d:%02d".format(seconds[phase] / 60, seconds[phase] % 60), 15_000)
             send(accelerometer, 0f, phase.toFloat(), 9.8f)
             send(gyroscope, 0.5f, 0f, 0f)
             send(steps, 1000f)
             idle(10_000)
             send(steps, 1012f)
-            idle(21_000)
+            idle(seconds[phase] * 1000L - 9_000)
         }
-        val result = activity.finish("task_gait")
+        return activity.finish(taskId)
+    }
+
+    @Test
+    fun `fitness walk and rest are recorded and sent`() {
+        val result = recordPhases("task_fitness", listOf("Walk", "Sit and rest"), listOf(360, 120))
+        assertTrue((result["walkPedometer"] as String).contains("\"steps\":12"))
+        assertTrue((result["sitAccelerometer"] as String).contains("\"y\":1.0"))
+        assertTrue((result["sitDeviceMotion"] as String).contains("\"x\":0.5"))
+    }
+
+    @Test
+    fun `gait walk, turn and rest are recorded and sent`() {
+        val result = recordPhases("task_gait", listOf("Walk", "Walk back", "Stand still"), listOf(30, 30, 30))
         assertTrue((result["outboundPedometer"] as String).contains("\"steps\":12"))
         assertTrue((result["returnAccelerometer"] as String).contains("\"y\":1.0"))
         assertTrue((result["restAccelerometer"] as String).contains("\"y\":2.0"))
