@@ -31,7 +31,8 @@ object StubBackend {
         StudyInfoArea,
         YourDataArea,
         UserSettingsArea,
-        ImageArea
+        ImageArea,
+        WebArea
     )
 
     private var server: HttpServer? = null

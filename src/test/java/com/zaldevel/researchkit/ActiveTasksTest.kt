@@ -165,7 +165,8 @@ class ActiveTasksTest {
         val result = activity.finish("task_holepeg")
         val moves = (result["moves"] as List<*>).map { it as Map<*, *> }
         assertEquals(listOf(false, true, true, true, true, true), moves.map { it["success"] })
-        assertTrue(moves.all { it["distance"] as Double > 0.0 })
+        // Each move is stored at its length from where the finger went down, touch slop included.
+        moves.drop(1).forEach { assertEquals((hole - peg).getDistance().toDouble(), it["distance"] as Double, 0.5) }
     }
 
     /** A finger's drag over the window, in steps, from [from] to [to]. */

@@ -31,6 +31,12 @@ class AboutYouFragment : BaseFragment() {
             }
         }
 
+    /** The user is loaded each time the page shows, so a name saved in user info is seen on return. */
+    override fun onStart() {
+        super.onStart()
+        viewModel.execute(AboutYouAction.GetUser)
+    }
+
     private fun open(item: AboutYouMenuItem) {
         rootNavController().navigate(
             when (item.type) {

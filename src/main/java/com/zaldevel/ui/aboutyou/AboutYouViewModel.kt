@@ -32,7 +32,6 @@ class AboutYouViewModel @Inject constructor(
 
     init {
         sendAnalyticsEventUseCase(AnalyticsEvent.ScreenView(SCREEN))
-        execute(AboutYouAction.GetUser)
     }
 
     fun execute(action: AboutYouAction) {

@@ -17,6 +17,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stubs.ConfigurationArea
 import stubs.DeviceArea
 
 /** Job 1: the app's start. */
@@ -34,6 +36,19 @@ class StartTest {
         assertEquals(listOf("auth", "welcome"), activity.destinations())
         assertFalse(activity.requireViewById<View>(R.id.splash_logo).isShown)
         assertEquals(HEXColor(configurationText("theme", "primaryColorStart")).argb, activity.window.statusBarColor)
+    }
+
+    @Test
+    fun `the start's retry, once the backend answers, fills welcome in the configuration's texts`() {
+        ConfigurationArea.down = true
+        val activity = launchApp().get()
+        waitUntil("the start's error and welcome's") {
+            activity.requireViewById<View>(R.id.error).isShown && ShadowToast.shownToastCount() > 0
+        }
+
+        ConfigurationArea.down = false
+        activity.requireViewById<View>(R.id.retry).performClick()
+        activity.waitForText(configurationText("text", "welcome", "start"))
     }
 
     @Test

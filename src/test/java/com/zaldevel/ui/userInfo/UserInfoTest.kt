@@ -36,7 +36,7 @@ class UserInfoTest {
     fun backend() = startBackend()
 
     @Test
-    fun `an empty first name is refused, a changed one is saved and the page goes back`() {
+    fun `an empty first name is refused, a changed one is saved and shown on the about-you page`() {
         val activity = openAboutYou()
         activity.openMenuItem(text("profile", "userInfo", "title"), "user_info")
         activity.waitForText("Robert")
@@ -55,6 +55,7 @@ class UserInfoTest {
         activity.type("Bob", index = 0)
         activity.click(save)
         activity.waitForDestination("about_you")
+        activity.waitForText("Bob Chen")
         val stored = SessionArea.customData(phone)!!
         assertEquals("Bob", stored["firstName"])
         assertEquals("Chen", stored["lastName"])

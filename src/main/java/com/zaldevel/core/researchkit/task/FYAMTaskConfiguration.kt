@@ -364,7 +364,7 @@ class FYAMTaskConfiguration @Inject constructor(
                 infoBackgroundColor = background.toLong8(),
                 infoTitleColor = textColor.toLong8(),
                 infoBodyColor = textColor.toLong8(),
-                startRecordingDescriptionColor = background.toLong8(),
+                startRecordingDescriptionColor = textColor.toLong8(),
                 timeColor = accent.toLong8(),
                 timeProgressColor = accent.toLong8(),
                 timeProgressBackgroundColor = theme.fourthColor.argb.toLong8(),

@@ -2,24 +2,29 @@ package com.zaldevel.ui.auth.welcome
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.zaldevel.R
+import com.zaldevel.core.activity.FYAMViewModel
 import com.zaldevel.core.arch.LazyData
 import com.zaldevel.core.arch.android.BaseFragment
 import com.zaldevel.databinding.WelcomeBinding
 import com.zaldevel.entity.configuration.HEXGradient
 import com.zaldevel.entity.configuration.button.button
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class WelcomeFragment : BaseFragment(R.layout.welcome) {
 
     private val viewModel: WelcomeViewModel by viewModels()
+
+    private val fyamViewModel: FYAMViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,6 +38,13 @@ class WelcomeFragment : BaseFragment(R.layout.welcome) {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // The start's Retry brings the configuration: asked again if this page's load failed.
+                launch {
+                    fyamViewModel.configuration.filterNotNull().collect {
+                        if (viewModel.stateFlow.value.configuration is LazyData.Error)
+                            viewModel.execute(WelcomeAction.GetConfiguration)
+                    }
+                }
                 viewModel.stateFlow.collect { state ->
                     when (val configuration = state.configuration) {
                         is LazyData.Data -> {

@@ -2,6 +2,7 @@ package com.zaldevel.ui.auth.onboarding
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
@@ -9,11 +10,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.github.gcacace.signaturepad.views.SignaturePad
+import com.zaldevel.R
 import com.zaldevel.core.activity.FYAMActivity
 import com.zaldevel.test.Participants
 import com.zaldevel.test.click
 import com.zaldevel.test.configurationText
 import com.zaldevel.test.destinations
+import com.zaldevel.test.fragment
 import com.zaldevel.test.hasText
 import com.zaldevel.test.launchApp
 import com.zaldevel.test.signIn
@@ -23,6 +26,7 @@ import com.zaldevel.test.views
 import com.zaldevel.test.waitForDestination
 import com.zaldevel.test.waitForText
 import com.zaldevel.test.waitUntil
+import com.zaldevel.ui.auth.onboarding.step.consent.user.ConsentUserFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -267,6 +271,8 @@ class OnboardingTest {
         app.waitForText("Thank you")
         app.click("Continue")
         app.waitForText(texts("nameTitle"))
+        // Names typed while the consent user still loads would be replaced by the loaded ones.
+        waitUntil("the consent user") { !app.fragment<ConsentUserFragment>().requireView().requireViewById<View>(R.id.loading).isShown }
     }
 
     private fun passIntegration() {

@@ -40,7 +40,9 @@ class EnterPhoneTest {
         val next = activity.requireViewById<Button>(R.id.action_1)
 
         assertFalse(next.isEnabled)
+        assertTrue(next.alpha < 1f)
         activity.requireViewById<CheckBox>(R.id.checkbox).performClick()
+        assertEquals(1f, next.alpha)
         next.performClick()
         waitUntil("the missing number error") { activity.requireViewById<View>(R.id.missing_number_error).isShown }
 
@@ -51,10 +53,13 @@ class EnterPhoneTest {
         assertNull(SessionArea.lastCode("+1555"))
         assertEquals("enter_phone", activity.destinations().last())
 
-        activity.type("(212) 555-0102")
+        // +44 is shared by several countries: the code page shows the one chosen here.
+        activity.requireViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode("GB")
+        activity.type("7400 123456")
         next.performClick()
         activity.waitForDestination("phone_validation_code")
-        assertTrue(SessionArea.lastCode("+12125550102")!!.isNotEmpty())
+        assertTrue(SessionArea.lastCode("+447400123456")!!.isNotEmpty())
+        assertEquals("GB", activity.requireViewById<CountryCodePicker>(R.id.ccp).selectedCountryNameCode)
     }
 }
 

@@ -2,6 +2,8 @@ package com.zaldevel.researchkit.step.holepeg.compose
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -105,6 +107,8 @@ private fun Board(step: HolePegStep, missed: Boolean, execute: (HolePegAction) -
 
     var size by remember { mutableStateOf(IntSize.Zero) }
     var offset by remember { mutableStateOf(Offset.Zero) }
+    // Where the finger went down: a drag is told only once it passes the touch slop.
+    var down by remember { mutableStateOf(Offset.Zero) }
 
     val start = Offset(size.width * 0.25f, size.height / 2f)
     val hole = Offset(size.width * 0.75f, size.height / 2f)
@@ -115,21 +119,25 @@ private fun Board(step: HolePegStep, missed: Boolean, execute: (HolePegAction) -
         modifier = modifier
             .testTag(HOLE_PEG_BOARD_TAG)
             .onSizeChanged { size = it }
+            .pointerInput(Unit) { awaitEachGesture { down = awaitFirstDown(requireUnconsumed = false).position } }
             .pointerInput(size) {
                 var dragging = false
                 var distance = 0f
+                var last = Offset.Zero
                 detectDragGestures(
                     onDragStart = {
                         // Only a drag that starts on the peg moves it.
                         dragging = (it - start).getDistance() <= pegRadius * 1.5f
                         distance = 0f
+                        last = down
                         if (dragging) execute(HolePegAction.Grab)
                     },
-                    onDrag = { change, amount ->
+                    onDrag = { change, _ ->
                         if (dragging) {
                             change.consume()
                             offset = change.position - start
-                            distance += amount.getDistance()
+                            distance += (change.position - last).getDistance()
+                            last = change.position
                         }
                     },
                     onDragEnd = {

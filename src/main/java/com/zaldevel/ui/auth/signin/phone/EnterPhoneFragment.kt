@@ -19,6 +19,7 @@ import com.zaldevel.databinding.EnterPhoneBinding
 import com.zaldevel.entity.configuration.Configuration
 import com.zaldevel.entity.configuration.HEXGradient
 import com.zaldevel.entity.configuration.button.button
+import com.zaldevel.entity.configuration.button.showEnabled
 import com.zaldevel.ui.auth.navigateToWeb
 import com.zaldevel.ui.auth.signin.getPrivacyTermsSpan
 import com.zaldevel.ui.auth.signin.phone.code.PhoneValidationCodeFragment
@@ -46,8 +47,8 @@ class EnterPhoneFragment : BaseFragment(R.layout.enter_phone) {
         countryNameCode?.let { binding.ccp.setCountryForNameCode(it) } ?: binding.ccp.setAutoDetectedCountry(true)
         binding.ccp.setOnCountryChangeListener { countryNameCode = binding.ccp.selectedCountryNameCode }
         // Next is offered only once the legal box is ticked.
-        binding.action1.isEnabled = binding.checkbox.isChecked
-        binding.checkbox.setOnCheckedChangeListener { _, checked -> binding.action1.isEnabled = checked }
+        binding.action1.showEnabled(binding.checkbox.isChecked)
+        binding.checkbox.setOnCheckedChangeListener { _, checked -> binding.action1.showEnabled(checked) }
         binding.phone.doAfterTextChanged {
             binding.missingNumberError.isVisible = false
             showValidity(binding, it.toString())
@@ -68,6 +69,7 @@ class EnterPhoneFragment : BaseFragment(R.layout.enter_phone) {
                                 R.id.action_enter_phone_to_phone_validation_code,
                                 bundleOf(
                                     PhoneValidationCodeFragment.COUNTRY_CODE to it.countryCode,
+                                    PhoneValidationCodeFragment.COUNTRY_NAME_CODE to binding.ccp.selectedCountryNameCode,
                                     PhoneValidationCodeFragment.NUMBER to it.number
                                 )
                             )

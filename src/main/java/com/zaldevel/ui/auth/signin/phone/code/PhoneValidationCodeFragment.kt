@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
- * The code sent to the number of the enter phone page (its country code and national number
- * arrive as arguments). Change phone goes back there.
+ * The code sent to the number of the enter phone page (its country code, country and national
+ * number arrive as arguments). Change phone goes back there.
  */
 @AndroidEntryPoint
 class PhoneValidationCodeFragment : BaseFragment(R.layout.phone_validation_code) {
@@ -42,7 +42,8 @@ class PhoneValidationCodeFragment : BaseFragment(R.layout.phone_validation_code)
 
         binding.toolbar.setNavigationIcon(imageConfiguration.back())
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
-        countryCode.toIntOrNull()?.let { binding.ccp.setCountryForPhoneCode(it) }
+        // Several countries share a phone code: the one chosen on the enter phone page is shown.
+        requireArguments().getString(COUNTRY_NAME_CODE)?.let { binding.ccp.setCountryForNameCode(it) }
         binding.ccp.setCcpClickable(false)
         binding.phone.setText(number)
         binding.phone.isEnabled = false
@@ -103,6 +104,7 @@ class PhoneValidationCodeFragment : BaseFragment(R.layout.phone_validation_code)
 
     companion object {
         const val COUNTRY_CODE = "country_code"
+        const val COUNTRY_NAME_CODE = "country_name_code"
         const val NUMBER = "number"
     }
 }

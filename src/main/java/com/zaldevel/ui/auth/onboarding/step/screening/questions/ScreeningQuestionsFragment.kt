@@ -8,6 +8,7 @@ import com.zaldevel.R
 import com.zaldevel.core.arch.android.BaseFragment
 import com.zaldevel.databinding.ScreeningQuestionsBinding
 import com.zaldevel.entity.configuration.button.button
+import com.zaldevel.entity.configuration.button.showEnabled
 import com.zaldevel.ui.auth.onboarding.host
 import com.zaldevel.ui.auth.onboarding.onboardingConfiguration
 import com.zaldevel.ui.auth.onboarding.step.screening.ScreeningFragment
@@ -31,12 +32,12 @@ class ScreeningQuestionsFragment : BaseFragment(R.layout.screening_questions) {
             viewModel::answerOf
         ) { questionId, answerId ->
             viewModel.answer(questionId, answerId)
-            binding.action1.isEnabled = viewModel.isAnswered()
+            binding.action1.showEnabled(viewModel.isAnswered())
         }
         binding.action1.text = configuration.text.onboarding.optIn.submitButton
         binding.action1.background = configuration.theme.primaryColorStart.argb.button()
         binding.action1.setTextColor(configuration.theme.secondaryColor.argb)
-        binding.action1.isEnabled = viewModel.isAnswered()
+        binding.action1.showEnabled(viewModel.isAnswered())
         binding.action1.setOnClickListener { viewModel.sendAnswers() }
         viewModel.screenView("screening_questions")
     }

@@ -10,6 +10,7 @@ import com.zaldevel.R
 import com.zaldevel.core.arch.android.BaseFragment
 import com.zaldevel.databinding.ScreeningQuestionsBinding
 import com.zaldevel.entity.configuration.button.button
+import com.zaldevel.entity.configuration.button.showEnabled
 import com.zaldevel.ui.auth.onboarding.host
 import com.zaldevel.ui.auth.onboarding.onboardingConfiguration
 import com.zaldevel.ui.auth.onboarding.step.consent.informed.ConsentInfoFragment
@@ -37,12 +38,12 @@ class ConsentInfoQuestionFragment : BaseFragment(R.layout.screening_questions) {
         binding.recyclerView.adapter =
             QuestionAdapter(listOf(question), configuration, viewModel::answerOf) { questionId, answerId ->
                 viewModel.answer(questionId, answerId)
-                binding.action1.isEnabled = true
+                binding.action1.showEnabled(true)
             }
         binding.action1.text = configuration.text.onboarding.optIn.submitButton
         binding.action1.background = configuration.theme.primaryColorStart.argb.button()
         binding.action1.setTextColor(configuration.theme.secondaryColor.argb)
-        binding.action1.isEnabled = viewModel.answerOf(question.id) != null
+        binding.action1.showEnabled(viewModel.answerOf(question.id) != null)
         binding.action1.setOnClickListener {
             if (index + 1 < questions.size)
                 findNavController().navigate(

@@ -10,6 +10,7 @@ import com.zaldevel.R
 import com.zaldevel.core.arch.android.BaseFragment
 import com.zaldevel.databinding.OptInPermissionBinding
 import com.zaldevel.entity.configuration.button.button
+import com.zaldevel.entity.configuration.button.showEnabled
 import com.zaldevel.entity.consent.OptIn
 import com.zaldevel.ui.auth.onboarding.collect
 import com.zaldevel.ui.auth.onboarding.host
@@ -47,14 +48,14 @@ class OptInPermissionFragment : BaseFragment(R.layout.opt_in_permission) {
         // agree and disagree exclude each other; one of them must be picked to submit
         binding.agree.isChecked = optIn.agreed == true
         binding.disagree.isChecked = optIn.agreed == false
-        binding.action1.isEnabled = optIn.agreed != null
+        binding.action1.showEnabled(optIn.agreed != null)
         binding.agree.setOnCheckedChangeListener { _, checked ->
             if (checked) binding.disagree.isChecked = false
-            binding.action1.isEnabled = checked || binding.disagree.isChecked
+            binding.action1.showEnabled(checked || binding.disagree.isChecked)
         }
         binding.disagree.setOnCheckedChangeListener { _, checked ->
             if (checked) binding.agree.isChecked = false
-            binding.action1.isEnabled = checked || binding.agree.isChecked
+            binding.action1.showEnabled(checked || binding.agree.isChecked)
         }
         binding.agreeText.setOnClickListener { binding.agree.isChecked = true }
         binding.disagreeText.setOnClickListener { binding.disagree.isChecked = true }

@@ -11,6 +11,7 @@ import com.zaldevel.R
 import com.zaldevel.core.arch.android.BaseFragment
 import com.zaldevel.databinding.ConsentUserSignatureBinding
 import com.zaldevel.entity.configuration.button.button
+import com.zaldevel.entity.configuration.button.showEnabled
 import com.zaldevel.ui.auth.onboarding.host
 import com.zaldevel.ui.auth.onboarding.onboardingConfiguration
 import com.zaldevel.ui.auth.onboarding.step.consent.user.ConsentUserFragment
@@ -48,7 +49,7 @@ class ConsentUserSignatureFragment : BaseFragment(R.layout.consent_user_signatur
         binding.action1.text = texts.button
         binding.action1.background = theme.primaryColorStart.argb.button()
         binding.action1.setTextColor(theme.secondaryColor.argb)
-        binding.action1.isEnabled = !binding.signaturePad.isEmpty
+        binding.action1.showEnabled(!binding.signaturePad.isEmpty)
         binding.action1.setOnClickListener {
             viewModel.sign(binding.signaturePad.transparentSignatureBitmap.toBase64Png())
         }
@@ -59,12 +60,12 @@ class ConsentUserSignatureFragment : BaseFragment(R.layout.consent_user_signatur
             }
 
             override fun onSigned() {
-                binding.action1.isEnabled = true
+                binding.action1.showEnabled(true)
             }
 
             override fun onClear() {
                 binding.signaturePlaceholder.isVisible = true
-                binding.action1.isEnabled = false
+                binding.action1.showEnabled(false)
             }
         })
         viewModel.screenView("consent_user_signature")
