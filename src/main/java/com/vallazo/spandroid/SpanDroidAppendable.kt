@@ -6,7 +6,7 @@ package com.vallazo.spandroid
  */
 class SpanDroidAppendable(
     private val droid: SpanDroid,
-    private vararg val spanParts: Pair<Any, List<Span>>
+    private vararg val spanParts: Pair<Any?, List<Span>>
 ) : Appendable {
 
     private var next = 0

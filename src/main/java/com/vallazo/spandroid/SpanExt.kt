@@ -74,7 +74,7 @@ fun Context.getSpannable(
  */
 fun Resources.getSpannable(
     id: Int,
-    vararg spanParts: Pair<Any, List<Span>>
+    vararg spanParts: Pair<Any?, List<Span>>
 ): CharSequence {
 
     val droid = SpanDroid.span()
@@ -120,6 +120,5 @@ fun Resources.getSpannable(
  */
 fun Resources.getText(id: Int, vararg formatArgs: Any?): CharSequence =
         formatArgs
-                .filterNotNull()
                 .map { it to listOf<Span>() }
                 .let { getSpannable(id, *it.toTypedArray()) }

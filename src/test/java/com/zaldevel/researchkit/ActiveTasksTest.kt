@@ -256,6 +256,14 @@ class ActiveTasksTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(clip.path), MediaFormat.createVideoFormat("video/avc", 500, 900), ByteArray(4096) { 1 })
         val review = configurationText("text", "activity", "quickActivityButtonNext")
         activity.waitForText(review)
+        // The clock beside the time label only shows the time: a tap on it leaves the page as it is.
+        val time = activity.nodes(merged = false).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("\\d+:\\d+/\\d+:\\d+").matches(it.text) }
+        }.boundsInWindow
+        val clock = Offset(time.left - 22 * activity.resources.displayMetrics.density, time.center.y)
+        activity.drag(clock, clock)
+        idle(500)
+        assertTrue(activity.hasText(review))
         activity.click(review)
         waitUntil("the review") { !activity.hasText(review) }
         mediaButton()

@@ -30,8 +30,10 @@ class LinearMarginItemDecoration(
         val info = LinearDecoratorInfo(index, itemCount, previous, item, next)
 
         outRect.top = topMargin(info)
-        outRect.left = startMargin(info)
-        outRect.right = endMargin(info)
+        // Start and end follow the layout direction: in right-to-left, start is the right side.
+        val isRtl = parent.layoutDirection == View.LAYOUT_DIRECTION_RTL
+        outRect.left = if (isRtl) endMargin(info) else startMargin(info)
+        outRect.right = if (isRtl) startMargin(info) else endMargin(info)
         outRect.bottom = bottomMargin(info)
     }
 }

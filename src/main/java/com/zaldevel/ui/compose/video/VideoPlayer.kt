@@ -21,7 +21,6 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import com.google.android.exoplayer2.util.Util
@@ -48,14 +47,10 @@ fun VideoPlayer(
     // composition.
     val source = remember {
 
-        // open the raw resource and play it through the same data source
-        val dataSource = RawResourceDataSource(context)
-        dataSource.open(DataSpec(RawResourceDataSource.buildRawResourceUri(resource)))
-        // uri is set by open() above, which is why open must come first. The factory below hands
-        // out this same opened instance.
-        val mediaItem = MediaItem.fromUri(dataSource.uri!!)
+        // the player opens the raw resource itself, through a new data source each time
+        val mediaItem = MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(resource))
 
-        ProgressiveMediaSource.Factory { dataSource }
+        ProgressiveMediaSource.Factory { RawResourceDataSource(context) }
             .createMediaSource(mediaItem)
     }
 

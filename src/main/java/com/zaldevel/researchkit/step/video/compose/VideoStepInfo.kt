@@ -127,8 +127,7 @@ internal fun VideoStepInfo(
                 ) {
                     Image(
                         modifier = Modifier
-                            .size(25.dp)
-                            .clickable { onCloseClicked() },
+                            .size(25.dp),
                         painter = painterResource(id = timeImage),
                         contentDescription = null
                     )
