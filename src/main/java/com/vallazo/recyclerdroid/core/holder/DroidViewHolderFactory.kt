@@ -1,3 +1,5 @@
+@file:JvmName("DroidViewHolderFactoryKt")
+
 package com.vallazo.recyclerdroid.core.holder
 
 import android.view.ViewGroup
@@ -14,3 +16,10 @@ open class DroidViewHolderFactory(
     val factory: (parent: ViewGroup) -> DroidViewHolder<out DroidItem<Any>, out Any>,
     val selector: (position: Int, droidItem: DroidItem<out Any>) -> Boolean
 )
+
+/**
+ * Helper function for create a DroidViewHolderFactory and type check with droid item
+ */
+inline fun <reified T> typeCheckDroidViewHolderFactory(
+    noinline factory: (parent: ViewGroup) -> DroidViewHolder<out DroidItem<Any>, out Any>
+) = DroidViewHolderFactory(factory) { _, droidItem -> droidItem is T }
