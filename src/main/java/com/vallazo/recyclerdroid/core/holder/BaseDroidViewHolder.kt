@@ -62,9 +62,9 @@ abstract class BaseDroidViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(
         @LayoutRes layoutId: Int
     ) : this(parent, fun(
         inflater: LayoutInflater,
-        parent1: ViewGroup,
+        root: ViewGroup,
         attachToRoot: Boolean
-    ) = inflater.inflate(layoutId, parent1, attachToRoot))
+    ) = inflater.inflate(layoutId, root, attachToRoot))
 
     /**
      * Method for retrive a view by its id

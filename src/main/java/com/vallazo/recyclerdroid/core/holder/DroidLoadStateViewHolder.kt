@@ -28,9 +28,9 @@ abstract class DroidLoadStateViewHolder private constructor(itemView: View)
         @LayoutRes layoutId: Int
     ) : this(parent, fun(
         inflater: LayoutInflater,
-        parent1: ViewGroup,
+        root: ViewGroup,
         attachToRoot: Boolean
-    ) = inflater.inflate(layoutId, parent1, attachToRoot))
+    ) = inflater.inflate(layoutId, root, attachToRoot))
 
 
     /**

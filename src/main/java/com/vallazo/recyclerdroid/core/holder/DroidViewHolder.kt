@@ -51,9 +51,9 @@ abstract class DroidViewHolder<T : DroidItem<out P>, P> private constructor(item
         @LayoutRes layoutId: Int
     ) : this(parent, fun(
         inflater: LayoutInflater,
-        parent1: ViewGroup,
+        root: ViewGroup,
         attachToRoot: Boolean
-    ) = inflater.inflate(layoutId, parent1, attachToRoot))
+    ) = inflater.inflate(layoutId, root, attachToRoot))
 
     /**
      * Implement the view bindings
