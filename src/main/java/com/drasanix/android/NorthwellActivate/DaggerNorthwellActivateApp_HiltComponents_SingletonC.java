@@ -136,7 +136,6 @@ import com.zaldevel.domain.usecase.auth.consent.SetOptInPermissionUseCase;
 import com.zaldevel.domain.usecase.auth.consent.UpdateConsentUserUseCase;
 import com.zaldevel.domain.usecase.auth.integration.GetIntegrationUseCase;
 import com.zaldevel.domain.usecase.auth.screening.GetScreeningUseCase;
-import com.zaldevel.domain.usecase.configuration.ConfigurationRepository;
 import com.zaldevel.domain.usecase.configuration.GetConfigurationUseCase;
 import com.zaldevel.domain.usecase.consent.user.CompleteConsentUseCase;
 import com.zaldevel.domain.usecase.device.SendDeviceInfoUseCase;
@@ -1901,12 +1900,10 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
       // The steps run in this order: error messenger, then navigator, then image configuration. No
       // step reads the result of another, so the order carries no dependency.
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      // The checked cast means a provider bound to the wrong type fails here with a
-      // ClassCastException, when the fragment is injected, not later when the field is first used.
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       // get() is called once for every fragment injected. Whether fragments share one
       // ImageConfiguration depends on how that provider is scoped, not on this helper.
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       // Returning the argument lets the caller keep working with the same reference it passed in.
       return instance;
     }
@@ -1917,8 +1914,8 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private OnboardingFragment injectOnboardingFragment2(OnboardingFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -1929,8 +1926,8 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
     private OnboardingStepContainerFragment injectOnboardingStepContainerFragment2(
         OnboardingStepContainerFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -1940,8 +1937,8 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private ConsentFragment injectConsentFragment2(ConsentFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -1952,16 +1949,16 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private ConsentInfoFragment injectConsentInfoFragment2(ConsentInfoFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentInfoFailureFragment injectConsentInfoFailureFragment2(
         ConsentInfoFailureFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -1972,39 +1969,39 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
     private ConsentInfoModalPageFragment injectConsentInfoModalPageFragment2(
         ConsentInfoModalPageFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentInfoPageFragment injectConsentInfoPageFragment2(ConsentInfoPageFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentInfoQuestionFragment injectConsentInfoQuestionFragment2(
         ConsentInfoQuestionFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentInfoSuccessFragment injectConsentInfoSuccessFragment2(
         ConsentInfoSuccessFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentInfoWelcomeFragment injectConsentInfoWelcomeFragment2(
         ConsentInfoWelcomeFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -2014,29 +2011,29 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private OptInFragment injectOptInFragment2(OptInFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private OptInPermissionFragment injectOptInPermissionFragment2(OptInPermissionFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private OptInSuccessFragment injectOptInSuccessFragment2(OptInSuccessFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private OptInWelcomeFragment injectOptInWelcomeFragment2(OptInWelcomeFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -2046,8 +2043,8 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private ConsentReviewFragment injectConsentReviewFragment2(ConsentReviewFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -2062,16 +2059,16 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
       // class changes, all three calls must switch injectors together, or they no longer
       // type-check.
       BaseDialogFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseDialogFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseDialogFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseDialogFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentReviewInfoFragment injectConsentReviewInfoFragment2(
         ConsentReviewInfoFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -2081,46 +2078,46 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private ConsentUserFragment injectConsentUserFragment2(ConsentUserFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentUserEmailFragment injectConsentUserEmailFragment2(ConsentUserEmailFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentUserEmailValidationCodeFragment injectConsentUserEmailValidationCodeFragment2(
         ConsentUserEmailValidationCodeFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentUserNameFragment injectConsentUserNameFragment2(ConsentUserNameFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentUserSignatureFragment injectConsentUserSignatureFragment2(
         ConsentUserSignatureFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ConsentUserSuccessFragment injectConsentUserSuccessFragment2(
         ConsentUserSuccessFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -2130,38 +2127,38 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private IntegrationFragment injectIntegrationFragment2(IntegrationFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private IntegrationLoginFragment injectIntegrationLoginFragment2(IntegrationLoginFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private IntegrationPageFragment injectIntegrationPageFragment2(IntegrationPageFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private IntegrationSuccessFragment injectIntegrationSuccessFragment2(
         IntegrationSuccessFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private IntegrationWelcomeFragment injectIntegrationWelcomeFragment2(
         IntegrationWelcomeFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -2172,37 +2169,37 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private ScreeningFragment injectScreeningFragment2(ScreeningFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ScreeningFailureFragment injectScreeningFailureFragment2(ScreeningFailureFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ScreeningPageFragment injectScreeningPageFragment2(ScreeningPageFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ScreeningQuestionsFragment injectScreeningQuestionsFragment2(
         ScreeningQuestionsFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ScreeningSuccessFragment injectScreeningSuccessFragment2(ScreeningSuccessFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -2212,8 +2209,8 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private ScreeningWelcomeFragment injectScreeningWelcomeFragment2(ScreeningWelcomeFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
-      BaseFragment_MembersInjector.injectImageConfiguration(instance, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectImageConfiguration(instance, singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -2226,74 +2223,74 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private VideoFragment injectVideoFragment2(VideoFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private EnterPhoneFragment injectEnterPhoneFragment2(EnterPhoneFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private PhoneValidationCodeFragment injectPhoneValidationCodeFragment2(
         PhoneValidationCodeFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private PinCodeFragment injectPinCodeFragment2(PinCodeFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private SignUpInfoFragment injectSignUpInfoFragment2(SignUpInfoFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private SignUpLaterFragment injectSignUpLaterFragment2(SignUpLaterFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private SplashFragment injectSplashFragment2(SplashFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private WelcomeFragment injectWelcomeFragment2(WelcomeFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private DailySurveyTimeFragment injectDailySurveyTimeFragment2(DailySurveyTimeFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -2304,66 +2301,66 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
     private com.zaldevel.ui.integration.IntegrationLoginFragment injectIntegrationLoginFragment3(
         com.zaldevel.ui.integration.IntegrationLoginFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private MainFragment injectMainFragment2(MainFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private PermissionsFragment injectPermissionsFragment2(PermissionsFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private ReviewConsentFragment injectReviewConsentFragment2(ReviewConsentFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private StudyInfoDetailFragment injectStudyInfoDetailFragment2(
         StudyInfoDetailFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private TaskFragment injectTaskFragment2(TaskFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private UserInfoFragment injectUserInfoFragment2(UserInfoFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
     private WebFragment injectWebFragment2(WebFragment instance) {
       BaseFragment_MembersInjector.injectErrorMessenger(instance, activityCImpl.errorMessenger());
-      BaseFragment_MembersInjector.injectNavigator(instance, (Navigator) singletonC.navigatorProvider.get());
+      BaseFragment_MembersInjector.injectNavigator(instance, singletonC.navigatorProvider.get());
       BaseFragment_MembersInjector.injectImageConfiguration(instance,
-          (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+          singletonC.provideImageConfigurationProvider.get());
       return instance;
     }
 
@@ -2395,7 +2392,7 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
       // A new GetConfigurationUseCase is built on every call, so each injected LoadingView
       // gets its own instance. Only the ConfigurationRepository comes from the shared
       // singleton-level provider.
-      return new GetConfigurationUseCase((ConfigurationRepository) singletonC.configurationRepositoryImplProvider.get());
+      return new GetConfigurationUseCase(singletonC.configurationRepositoryImplProvider.get());
     }
 
     @Override
@@ -2418,7 +2415,7 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      * built per view by getConfigurationUseCase.
      */
     private LoadingView injectLoadingView2(LoadingView view) {
-      LoadingView_MembersInjector.injectImageConfiguration(view, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      LoadingView_MembersInjector.injectImageConfiguration(view, singletonC.provideImageConfigurationProvider.get());
       LoadingView_MembersInjector.injectGetConfigurationUseCase(view, getConfigurationUseCase());
       return view;
     }
@@ -2427,7 +2424,7 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      * PageView takes only the image configuration.
      */
     private PageView injectPageView2(PageView view) {
-      PageView_MembersInjector.injectImageConfiguration(view, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      PageView_MembersInjector.injectImageConfiguration(view, singletonC.provideImageConfigurationProvider.get());
       return view;
     }
 
@@ -2435,7 +2432,7 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      * IntegrationPageView, like PageView, takes only the image configuration.
      */
     private IntegrationPageView injectIntegrationPageView2(IntegrationPageView view) {
-      IntegrationPageView_MembersInjector.injectImageConfiguration(view, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      IntegrationPageView_MembersInjector.injectImageConfiguration(view, singletonC.provideImageConfigurationProvider.get());
       return view;
     }
   }
@@ -2528,10 +2525,8 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
      */
     private FYAMActivity injectFYAMActivity2(FYAMActivity activity) {
       BaseActivity_MembersInjector.injectErrorMessenger(activity, errorMessenger());
-      // The cast narrows the provider result to the field type. A provider that yields any
-      // other type fails here with ClassCastException.
-      BaseActivity_MembersInjector.injectNavigator(activity, (Navigator) singletonC.navigatorProvider.get());
-      BaseActivity_MembersInjector.injectImageConfiguration(activity, (ImageConfiguration) singletonC.provideImageConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectNavigator(activity, singletonC.navigatorProvider.get());
+      BaseActivity_MembersInjector.injectImageConfiguration(activity, singletonC.provideImageConfigurationProvider.get());
       return activity;
     }
   }
