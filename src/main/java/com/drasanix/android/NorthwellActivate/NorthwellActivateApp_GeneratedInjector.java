@@ -9,5 +9,5 @@ public interface NorthwellActivateApp_GeneratedInjector {
   /**
    * Fills the injected members of the given application instance.
    */
-  void injectNorthwellActivateApp(NorthwellActivateApp NorthwellActivateApp);
+  void injectNorthwellActivateApp(NorthwellActivateApp northwellActivateApp);
 }
