@@ -105,11 +105,11 @@ fun getPrivacyTermsAnnotatedString(
 
     // Each piece is split again on the terms phrase. For example, "Accept the Privacy Policy and
     // Terms" has privacy at 11 and terms at 30, so it gives ["Accept the ", " and ", ""].
-    val split2 = if (tosIndex < 0) split
+    val pieces = if (tosIndex < 0) split
     else split.flatMap { it.split(terms) }
 
     // The phrase found earlier in the text goes first. This order must match the order of the
-    // pieces in split2, or the links land in the wrong gaps.
+    // pieces, or the links land in the wrong gaps.
     val firstAppendableType =
         if (privacyIndex < 0 && tosIndex < 0) null
         else if (privacyIndex >= 0 && tosIndex < 0) EAppendableType.PRIVACY
@@ -124,14 +124,14 @@ fun getPrivacyTermsAnnotatedString(
 
     return buildAnnotatedString {
 
-        // Only pieces 0 to 2 are used. Each guard yields "" when split2 has fewer pieces.
-        append(if (split2.lastIndex >= 0) split2[0] else "")
+        // Only pieces 0 to 2 are used. Each guard yields "" when there are fewer pieces.
+        append(if (pieces.lastIndex >= 0) pieces[0] else "")
         firstAppendableType?.let { append(this, it, privacy, terms) }
 
-        append(if (1 <= split2.lastIndex) split2[1] else "")
+        append(if (1 <= pieces.lastIndex) pieces[1] else "")
         secondAppendableType?.let { append(this, it, privacy, terms) }
 
-        append(if (2 <= split2.lastIndex) split2[2] else "")
+        append(if (2 <= pieces.lastIndex) pieces[2] else "")
 
     }
 

@@ -30,7 +30,7 @@ fun getPrivacyTermsSpan(
 
     // This is the same split as the Compose builder. "Accept the Privacy Policy and Terms" becomes
     // ["Accept the ", " and ", ""], and the phrases go between the pieces in the order they occur.
-    val split2 = if (tosIndex < 0) split
+    val pieces = if (tosIndex < 0) split
     else split.flatMap { it.split(terms) }
 
     val firstSpanType =
@@ -49,7 +49,7 @@ fun getPrivacyTermsSpan(
     return SpanDroid
         .span()
         .append(
-            if (split2.lastIndex >= 0) split2[0] else "",
+            if (pieces.lastIndex >= 0) pieces[0] else "",
             Span.Typeface(R.font.helvetica, context)
         )
         .let {
@@ -68,7 +68,7 @@ fun getPrivacyTermsSpan(
             else it
         }
         .append(
-            if (1 <= split2.lastIndex) split2[1] else "",
+            if (1 <= pieces.lastIndex) pieces[1] else "",
             Span.Typeface(R.font.helvetica, context)
         )
         .let {
@@ -85,7 +85,7 @@ fun getPrivacyTermsSpan(
             else it
         }
         .append(
-            if (2 <= split2.lastIndex) split2[2] else "",
+            if (2 <= pieces.lastIndex) pieces[2] else "",
             Span.Typeface(R.font.helvetica, context)
         )
         .toSpannableString()
