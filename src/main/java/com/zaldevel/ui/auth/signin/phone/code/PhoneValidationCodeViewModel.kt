@@ -44,7 +44,7 @@ class PhoneValidationCodeViewModel @Inject constructor(
             return
         }
         sendAnalyticsEventUseCase(AnalyticsEvent.Click(SCREEN, "next"))
-        run {
+        work {
             val user = phoneLoginUseCase(phoneNumber, code)
             if (user.onboardingCompleted) navigator.navigate(AuthFragmentDirections.actionAuthToMain())
             else navigationFlow.emit(PhoneValidationCodeToOnboarding)
@@ -53,10 +53,10 @@ class PhoneValidationCodeViewModel @Inject constructor(
 
     fun resend(phoneNumber: String) {
         sendAnalyticsEventUseCase(AnalyticsEvent.Click(SCREEN, "resend"))
-        run { verifyPhoneNumberUseCase(phoneNumber) }
+        work { verifyPhoneNumberUseCase(phoneNumber) }
     }
 
-    private fun run(block: suspend () -> Unit) {
+    private fun work(block: suspend () -> Unit) {
         viewModelScope.launch {
             loadingFlow.emit(PhoneValidationCodeLoading(true))
             try {
