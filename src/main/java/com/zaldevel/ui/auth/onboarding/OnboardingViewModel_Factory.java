@@ -27,30 +27,27 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
 
   private final Provider<GetConfigurationUseCase> getConfigurationUseCaseProvider;
 
-  /**
-   * Despite its name, this field provides a CompleteConsentUseCase.
-   */
-  private final Provider<CompleteConsentUseCase> completeUserConsentUseCaseProvider;
+  private final Provider<CompleteConsentUseCase> completeConsentUseCaseProvider;
 
   public OnboardingViewModel_Factory(Provider<LoadingFlow<OnboardingLoading>> loadingFlowProvider,
       Provider<ErrorFlow<OnboardingError>> errorFlowProvider,
       Provider<StateUpdateFlow<OnboardingStateUpdate>> stateUpdateFlowProvider,
       Provider<NavigationFlow> navigationFlowProvider,
       Provider<GetConfigurationUseCase> getConfigurationUseCaseProvider,
-      Provider<CompleteConsentUseCase> completeUserConsentUseCaseProvider) {
+      Provider<CompleteConsentUseCase> completeConsentUseCaseProvider) {
     this.loadingFlowProvider = loadingFlowProvider;
     this.errorFlowProvider = errorFlowProvider;
     this.stateUpdateFlowProvider = stateUpdateFlowProvider;
     this.navigationFlowProvider = navigationFlowProvider;
     this.getConfigurationUseCaseProvider = getConfigurationUseCaseProvider;
-    this.completeUserConsentUseCaseProvider = completeUserConsentUseCaseProvider;
+    this.completeConsentUseCaseProvider = completeConsentUseCaseProvider;
   }
 
   @Override
   public OnboardingViewModel get() {
     // The argument order must match the view model constructor: loading, error, state update,
     // navigation, configuration, then consent.
-    return newInstance(loadingFlowProvider.get(), errorFlowProvider.get(), stateUpdateFlowProvider.get(), navigationFlowProvider.get(), getConfigurationUseCaseProvider.get(), completeUserConsentUseCaseProvider.get());
+    return newInstance(loadingFlowProvider.get(), errorFlowProvider.get(), stateUpdateFlowProvider.get(), navigationFlowProvider.get(), getConfigurationUseCaseProvider.get(), completeConsentUseCaseProvider.get());
   }
 
   /**
@@ -62,8 +59,8 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
       Provider<StateUpdateFlow<OnboardingStateUpdate>> stateUpdateFlowProvider,
       Provider<NavigationFlow> navigationFlowProvider,
       Provider<GetConfigurationUseCase> getConfigurationUseCaseProvider,
-      Provider<CompleteConsentUseCase> completeUserConsentUseCaseProvider) {
-    return new OnboardingViewModel_Factory(loadingFlowProvider, errorFlowProvider, stateUpdateFlowProvider, navigationFlowProvider, getConfigurationUseCaseProvider, completeUserConsentUseCaseProvider);
+      Provider<CompleteConsentUseCase> completeConsentUseCaseProvider) {
+    return new OnboardingViewModel_Factory(loadingFlowProvider, errorFlowProvider, stateUpdateFlowProvider, navigationFlowProvider, getConfigurationUseCaseProvider, completeConsentUseCaseProvider);
   }
 
   /**
@@ -73,7 +70,7 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
       ErrorFlow<OnboardingError> errorFlow,
       StateUpdateFlow<OnboardingStateUpdate> stateUpdateFlow, NavigationFlow navigationFlow,
       GetConfigurationUseCase getConfigurationUseCase,
-      CompleteConsentUseCase completeUserConsentUseCase) {
-    return new OnboardingViewModel(loadingFlow, errorFlow, stateUpdateFlow, navigationFlow, getConfigurationUseCase, completeUserConsentUseCase);
+      CompleteConsentUseCase completeConsentUseCase) {
+    return new OnboardingViewModel(loadingFlow, errorFlow, stateUpdateFlow, navigationFlow, getConfigurationUseCase, completeConsentUseCase);
   }
 }
