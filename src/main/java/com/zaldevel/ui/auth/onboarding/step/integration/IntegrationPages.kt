@@ -24,8 +24,7 @@ fun Fragment.showIntegrationPage(
     @IdRes toLogin: Int,
     @IdRes toSuccess: Int
 ) {
-    val appPackage = page.appPackage
-    val launch = appPackage?.let { requireContext().packageManager.getLaunchIntentForPackage(it) }
+    val launch = page.appPackage?.let { requireContext().packageManager.getLaunchIntentForPackage(it) }
     view.setPage(
         configuration = onboardingConfiguration(),
         page = page,
