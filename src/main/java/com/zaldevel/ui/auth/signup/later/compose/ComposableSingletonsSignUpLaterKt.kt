@@ -10,7 +10,7 @@ import com.zaldevel.entity.configuration.Configuration
 object ComposableSingletonsSignUpLaterKt {
 
     // Sign-up-later page built from mock configuration data
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val mockPage: @Composable () -> Unit = {
         SignUpLaterPage(
             Configuration.mock(),
             ImageConfiguration.mock()
