@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.zaldevel.core.arch.android.FYAMFragment
-import com.zaldevel.core.arch.navigation.FYAMNavController
 import com.zaldevel.ui.web.compose.WebPage
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -29,13 +28,11 @@ class WebFragment : FYAMFragment() {
     ): View =
         ComposeView(requireContext()).apply {
             setContent {
-                // Back navigation goes through the root controller; the cast throws if that
-                // controller is not an FYAMNavController.
                 WebPage(
                     viewModel = viewModel,
                     url = args.url,
                     type = args.type,
-                    onBack = { navigator.back(rootNavController() as FYAMNavController) })
+                    onBack = { navigator.back(rootNavController()) })
             }
         }
 }
