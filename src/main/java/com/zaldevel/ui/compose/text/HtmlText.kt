@@ -54,8 +54,7 @@ fun HtmlText(
                 else -> Gravity.START
             }
 
-            val font = ResourcesCompat.getFont(textView.context, R.font.helvetica)
-            textView.typeface = font
+            textView.typeface = ResourcesCompat.getFont(textView.context, R.font.helvetica)
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize.value)
             textView.setLineSpacing(
                 lineHeight - textView.paint.getFontMetricsInt(null),

@@ -100,8 +100,6 @@ fun VideoPlayer(
             if (isPlaying) player.play() else player.pause()
     }
 
-    val modifierBackground = modifier.background(Color.Black)
-
     // keeps the controller visibility in sync with the parameter
     val update = remember(usePlayerController) {
         { view: PlayerView ->
@@ -136,7 +134,7 @@ fun VideoPlayer(
             playerView
 
         },
-        modifier = modifierBackground,
+        modifier = modifier.background(Color.Black),
         update = update
     )
 

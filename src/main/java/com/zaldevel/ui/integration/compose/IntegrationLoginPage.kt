@@ -38,11 +38,10 @@ fun IntegrationLoginPage(
 
     // Each new state emission recomposes the page.
     val state by model.stateFlow.collectAsState()
-    val configuration = state.configuration
 
     // The content uses the configuration the theme hands back as it, not state.configuration
     // directly.
-    ZaldeVelTheme(configuration) {
+    ZaldeVelTheme(state.configuration) {
 
         IntegrationLoginPage(
             state = state,
