@@ -179,10 +179,10 @@ fun VideoPlayer(
     AndroidView(
         factory = { mContext ->
 
-            PlayerView(mContext).also { p ->
-                p.player = player
-                p.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
-                p.useController = false
+            PlayerView(mContext).also { playerView ->
+                playerView.player = player
+                playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+                playerView.useController = false
             }
         },
         modifier = modifier.background(Color.Black)

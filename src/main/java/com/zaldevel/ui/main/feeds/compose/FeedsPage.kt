@@ -63,7 +63,7 @@ fun FeedsPage(
                     onFirstPageRetry = { model.execute(FeedsAction.GetFeedFirstPage()) },
                     onNextPageRetry = { model.execute(FeedsAction.GetFeedNextPage) },
                     onFeedScrollPositionChange = { model.execute(FeedsAction.SetScrollPosition(it)) },
-                    onAnswerSelected = { i, a -> model.execute(FeedsAction.SelectQuickActivityAnswer(i, a)) },
+                    onAnswerSelected = { item, answer -> model.execute(FeedsAction.SelectQuickActivityAnswer(item, answer)) },
                     onSubmit = { model.execute(FeedsAction.SubmitQuickActivityAnswer(it)) },
                     onTaskActivityClicked = onTaskActivityClicked,
                     onFeedActionClicked = onFeedActionClicked,

@@ -61,7 +61,7 @@ fun TasksPage(
             onSubmitRetry = { model.execute(TasksAction.RetrySubmit) },
             onFeedScrollPositionChange = { model.execute(TasksAction.SetScrollPosition(it)) },
             onFeedButtonClicked = onFeedButtonClicked,
-            onAnswerSelected = { i, a -> model.execute(TasksAction.SelectQuickActivityAnswer(i, a)) },
+            onAnswerSelected = { item, answer -> model.execute(TasksAction.SelectQuickActivityAnswer(item, answer)) },
             onSubmit = { model.execute(TasksAction.SubmitQuickActivityAnswer(it)) },
             onTaskActivityClicked = onTaskActivityClicked,
             onRefresh = { model.execute(TasksAction.GetTasksFirstPage(true)) }
