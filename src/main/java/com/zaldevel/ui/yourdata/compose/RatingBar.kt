@@ -76,8 +76,8 @@ internal val starPath = { h: Float ->
 fun RatingBar(
     rating: Float,
     modifier: Modifier = Modifier,
-    startSpacing: Dp = 0.dp,
-    startColor: Color = Color.Yellow,
+    starSpacing: Dp = 0.dp,
+    starColor: Color = Color.Yellow,
     backgroundColor: Color = Color.Gray,
 ) {
     Row(
@@ -92,16 +92,16 @@ fun RatingBar(
             // Worked example for rating 2.8: stars one and two get 1, star three gets 0.8 because
             // 3 % 2.8 = 0.2, and stars four and five get 0 because 4 % 2.8 = 1.2 and 5 % 2.8 =
             // 2.2. A rating of 0 makes the remainder NaN, which fails the check and gives 0.
-            val start =
+            val fill =
                 if (rating > rate) 1f
                 else if (rate % rating < 1f) rating - (rate - 1f)
                 else 0f
 
-            RatingStar(rating = start, startColor = startColor, backgroundColor = backgroundColor)
+            RatingStar(rating = fill, starColor = starColor, backgroundColor = backgroundColor)
 
             // Spacing goes only between stars, never after the fifth.
             if (it != 4)
-                Spacer(Modifier.width(startSpacing))
+                Spacer(Modifier.width(starSpacing))
         }
     }
 }
@@ -109,7 +109,7 @@ fun RatingBar(
 @Composable
 private fun RatingStar(
     rating: Float,
-    startColor: Color = Color.Yellow,
+    starColor: Color = Color.Yellow,
     backgroundColor: Color = Color.Gray,
 ) {
 
@@ -122,7 +122,7 @@ private fun RatingStar(
     ) {
 
         val onDraw: DrawScope.() -> Unit =
-            remember(rating, startColor, backgroundColor) {
+            remember(rating, starColor, backgroundColor) {
                 {
 
                     // This rect reaches past the box because the star's side and top tips stick
@@ -140,7 +140,7 @@ private fun RatingStar(
                     // the remainder check, so 1.5 - 2 = -0.5.
                     if (rating > 0f)
                         drawRect(
-                            brush = SolidColor(startColor),
+                            brush = SolidColor(starColor),
                             topLeft = Offset.Zero,
                             size = Size(
                                 width = rating * size.width,

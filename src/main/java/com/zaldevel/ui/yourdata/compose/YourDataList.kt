@@ -259,8 +259,8 @@ private fun AggregationItem(aggregation: UserAggregation, configuration: Configu
                     RatingBar(
                         rating = rating,
                         modifier = Modifier.height(16.dp),
-                        startSpacing = 2.dp,
-                        startColor = theme.primaryColorStart.value,
+                        starSpacing = 2.dp,
+                        starColor = theme.primaryColorStart.value,
                         backgroundColor = theme.fourthColor.value
                     )
                 }
