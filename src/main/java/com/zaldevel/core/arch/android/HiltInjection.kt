@@ -10,9 +10,9 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Injects an @AndroidEntryPoint class as the Hilt_X base that Hilt's processor would write for it:
- * through the component's own inject<SimpleName>(X) method, which X's committed
- * <X>_GeneratedInjector interface declares and the component implements. A subclass without an
- * injector of its own is injected as its nearest entry-point superclass.
+ * through the component's own inject<SimpleName>(X) method, which X's <X>_GeneratedInjector
+ * interface declares and the component implements. A subclass without an injector of its own is
+ * injected as its nearest entry-point superclass.
  */
 internal object HiltInjector {
 
