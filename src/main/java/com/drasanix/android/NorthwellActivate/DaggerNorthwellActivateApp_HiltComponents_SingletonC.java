@@ -95,12 +95,14 @@ import com.zaldevel.data.repository.shake.ShakeProvideModule;
 import com.zaldevel.data.repository.shake.ShakeProvideModule_ProvideSensorManagerFactory;
 import com.zaldevel.data.repository.shake.ShakeRepositoryImpl;
 import com.zaldevel.data.repository.study.StudyInfoRepositoryImpl;
-import com.zaldevel.data.repository.study.TaskModule;
+import com.zaldevel.data.repository.study.StudyInfoModule;
+import com.zaldevel.data.repository.study.StudyInfoModule_ProvideApiFactory;
 import com.zaldevel.data.repository.study.network.StudyInfoApi;
 import com.zaldevel.data.repository.survey.SurveyModule;
 import com.zaldevel.data.repository.survey.SurveyModule_ProvideApiFactory;
 import com.zaldevel.data.repository.survey.SurveyRepositoryImpl;
 import com.zaldevel.data.repository.survey.network.SurveyApi;
+import com.zaldevel.data.repository.task.TaskModule;
 import com.zaldevel.data.repository.task.TaskModule_ProvideApiFactory;
 import com.zaldevel.data.repository.task.TaskRepositoryImpl;
 import com.zaldevel.data.repository.task.network.TaskApi;
@@ -696,10 +698,7 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
   }
 
   private StudyInfoApi studyInfoApi() {
-    // This is fully qualified because the task package's TaskModule_ProvideApiFactory already
-    // holds the simple name through the imports. Both factories share that name but build
-    // different API types.
-    return com.zaldevel.data.repository.study.TaskModule_ProvideApiFactory.provideApi(provideStudySettingsProvider.get(), provideMoshiProvider.get());
+    return StudyInfoModule_ProvideApiFactory.provideApi(provideStudySettingsProvider.get(), provideMoshiProvider.get());
   }
 
   private StudyInfoRepositoryImpl studyInfoRepositoryImpl() {
@@ -959,18 +958,13 @@ public final class DaggerNorthwellActivateApp_HiltComponents_SingletonC extends 
     }
 
     @Deprecated
-    public Builder taskModule(TaskModule module) {
+    public Builder studyInfoModule(StudyInfoModule module) {
       Preconditions.checkNotNull(module);
       return this;
     }
 
-    /**
-     * Overload for the TaskModule in the task package. The earlier taskModule takes the
-     * study-package type, and Java chooses between them by argument type. Like its sibling, it
-     * discards the module.
-     */
     @Deprecated
-    public Builder taskModule(com.zaldevel.data.repository.task.TaskModule module) {
+    public Builder taskModule(TaskModule module) {
       Preconditions.checkNotNull(module);
       return this;
     }

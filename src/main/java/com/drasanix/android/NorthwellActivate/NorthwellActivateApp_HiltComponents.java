@@ -35,10 +35,12 @@ import com.zaldevel.data.repository.permission.PermissionModule;
 import com.zaldevel.data.repository.push.PushModule;
 import com.zaldevel.data.repository.shake.ShakeModule;
 import com.zaldevel.data.repository.shake.ShakeProvideModule;
-import com.zaldevel.data.repository.study.TaskBindModule;
-import com.zaldevel.data.repository.study.TaskModule;
+import com.zaldevel.data.repository.study.StudyInfoBindModule;
+import com.zaldevel.data.repository.study.StudyInfoModule;
 import com.zaldevel.data.repository.survey.SurveyBindModule;
 import com.zaldevel.data.repository.survey.SurveyModule;
+import com.zaldevel.data.repository.task.TaskBindModule;
+import com.zaldevel.data.repository.task.TaskModule;
 import com.zaldevel.data.repository.user.UserBindModule;
 import com.zaldevel.data.repository.user.UserModule;
 import com.zaldevel.data.repository.usersettings.UserSettingsBindModule;
@@ -365,10 +367,10 @@ public final class NorthwellActivateApp_HiltComponents {
           ScreeningBindModule.class,
           SurveyModule.class,
           SurveyBindModule.class,
+          StudyInfoModule.class,
+          StudyInfoBindModule.class,
           TaskModule.class,
           TaskBindModule.class,
-          com.zaldevel.data.repository.task.TaskModule.class,
-          com.zaldevel.data.repository.task.TaskBindModule.class,
           UserModule.class,
           UserBindModule.class,
           UserSettingsModule.class,

@@ -10,10 +10,10 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
-/** Provides the study info API; named TaskModule in the component's graph. */
+/** Provides the study info API. */
 @Module
 @InstallIn(SingletonComponent::class)
-object TaskModule {
+object StudyInfoModule {
 
     @Provides
     @Singleton

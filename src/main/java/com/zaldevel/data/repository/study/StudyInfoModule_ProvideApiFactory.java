@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies StudyInfoApi through TaskModule, built from the study settings and a Moshi instance.
+ * Supplies StudyInfoApi through StudyInfoModule, built from the study settings and a Moshi instance.
  */
-public final class TaskModule_ProvideApiFactory implements Factory<StudyInfoApi> {
+public final class StudyInfoModule_ProvideApiFactory implements Factory<StudyInfoApi> {
   private final Provider<StudySettings> settingsProvider;
 
   private final Provider<Moshi> moshiProvider;
 
-  public TaskModule_ProvideApiFactory(Provider<StudySettings> settingsProvider,
+  public StudyInfoModule_ProvideApiFactory(Provider<StudySettings> settingsProvider,
       Provider<Moshi> moshiProvider) {
     this.settingsProvider = settingsProvider;
     this.moshiProvider = moshiProvider;
@@ -29,13 +29,13 @@ public final class TaskModule_ProvideApiFactory implements Factory<StudyInfoApi>
     return provideApi(settingsProvider.get(), moshiProvider.get());
   }
 
-  public static TaskModule_ProvideApiFactory create(Provider<StudySettings> settingsProvider,
+  public static StudyInfoModule_ProvideApiFactory create(Provider<StudySettings> settingsProvider,
       Provider<Moshi> moshiProvider) {
-    return new TaskModule_ProvideApiFactory(settingsProvider, moshiProvider);
+    return new StudyInfoModule_ProvideApiFactory(settingsProvider, moshiProvider);
   }
 
   public static StudyInfoApi provideApi(StudySettings settings, Moshi moshi) {
     // A null from provideApi throws here instead of being injected.
-    return Preconditions.checkNotNullFromProvides(TaskModule.INSTANCE.provideApi(settings, moshi));
+    return Preconditions.checkNotNullFromProvides(StudyInfoModule.INSTANCE.provideApi(settings, moshi));
   }
 }

@@ -8,7 +8,7 @@ import dagger.hilt.components.SingletonComponent
 
 @Module
 @InstallIn(SingletonComponent::class)
-abstract class TaskBindModule {
+abstract class StudyInfoBindModule {
 
     @Binds
     abstract fun bindRepository(repository: StudyInfoRepositoryImpl): StudyInfoRepository
