@@ -38,18 +38,18 @@ abstract class SingleValueViewModel<S : Step, V : Any, R : StepResult> :
 
     fun execute(action: ValueAction<V>) {
         when (action) {
-            is ValueAction.SetValue -> state.update { s ->
-                s.copy(value = action.value, canGoNext = s.step?.let { isValid(it, action.value) } == true)
+            is ValueAction.SetValue -> state.update { current ->
+                current.copy(value = action.value, canGoNext = current.step?.let { isValid(it, action.value) } == true)
             }
             ValueAction.Next -> next()
         }
     }
 
     private fun next() {
-        val s = state.value
-        val step = s.step ?: return
-        val value = s.value ?: return
-        if (!s.canGoNext) return
+        val current = state.value
+        val step = current.step ?: return
+        val value = current.value ?: return
+        if (!current.canGoNext) return
         emit(AnswerEvent.of(result(step, value, ZonedDateTime.now()), target(step, value)))
     }
 

@@ -29,11 +29,11 @@ class ChooseManyViewModel @Inject constructor() :
                             )
                         }
                     )
-            is ChooseManyAction.Answer -> state.update { s ->
-                s.copy(answers = s.answers.map { if (it.answer.id == action.id) it.copy(selected = !it.selected) else it })
+            is ChooseManyAction.Answer -> state.update { current ->
+                current.copy(answers = current.answers.map { if (it.answer.id == action.id) it.copy(selected = !it.selected) else it })
             }
-            is ChooseManyAction.AnswerTextChange -> state.update { s ->
-                s.copy(answers = s.answers.map { if (it.answer.id == action.id) it.copy(text = action.text) else it })
+            is ChooseManyAction.AnswerTextChange -> state.update { current ->
+                current.copy(answers = current.answers.map { if (it.answer.id == action.id) it.copy(text = action.text) else it })
             }
             ChooseManyAction.Next -> next()
         }
@@ -41,10 +41,10 @@ class ChooseManyViewModel @Inject constructor() :
 
     /** Nothing happens until an answer is picked; the first rule matching a picked answer leads on. */
     private fun next() {
-        val s = state.value
-        val step = s.step ?: return
-        if (!s.canGoNext) return
-        val picked = s.answers.filter { it.selected }
+        val current = state.value
+        val step = current.step ?: return
+        if (!current.canGoNext) return
+        val picked = current.answers.filter { it.selected }
         val result = MultipleAnswerResult(
             identifier = step.id,
             startDate = startDate,

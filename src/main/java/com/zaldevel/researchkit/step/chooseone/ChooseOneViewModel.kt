@@ -29,11 +29,11 @@ class ChooseOneViewModel @Inject constructor() :
                             )
                         }
                     )
-            is ChooseOneAction.Answer -> state.update { s ->
-                s.copy(answers = s.answers.map { it.copy(selected = it.answer.id == action.id) })
+            is ChooseOneAction.Answer -> state.update { current ->
+                current.copy(answers = current.answers.map { it.copy(selected = it.answer.id == action.id) })
             }
-            is ChooseOneAction.AnswerTextChange -> state.update { s ->
-                s.copy(answers = s.answers.map { if (it.answer.id == action.id) it.copy(text = action.text) else it })
+            is ChooseOneAction.AnswerTextChange -> state.update { current ->
+                current.copy(answers = current.answers.map { if (it.answer.id == action.id) it.copy(text = action.text) else it })
             }
             ChooseOneAction.Next -> next()
         }
@@ -41,10 +41,10 @@ class ChooseOneViewModel @Inject constructor() :
 
     /** Nothing happens until an answer is picked (see ChooseOneState.canGoNext). */
     private fun next() {
-        val s = state.value
-        val step = s.step ?: return
-        val picked = s.answers.firstOrNull { it.selected } ?: return
-        if (!s.canGoNext) return
+        val current = state.value
+        val step = current.step ?: return
+        val picked = current.answers.firstOrNull { it.selected } ?: return
+        if (!current.canGoNext) return
         val result = SingleAnswerResult(
             identifier = step.id,
             startDate = startDate,

@@ -26,9 +26,9 @@ class NumberRangePickerViewModel @Inject constructor() :
 
     /** The answer is the number picked; a range rule holding it leads on. */
     private fun next() {
-        val s = state.value
-        val step = s.step ?: return
-        val number = step.numbers[s.selectedIndex]
+        val current = state.value
+        val step = current.step ?: return
+        val number = step.numbers[current.selectedIndex]
         val result = SingleStringAnswerResult(
             identifier = step.id,
             startDate = startDate,
