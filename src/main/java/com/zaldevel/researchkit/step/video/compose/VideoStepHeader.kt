@@ -154,14 +154,14 @@ private fun getTitle(
         // give "00:30/01:40"; formatElapsedTime switches to H:MM:SS from one hour up.
         RecordingState.Recording -> {
 
-            val timeLeftString =
+            val recordTime =
                 DateUtils.formatElapsedTime(
                     recordTimeSeconds
                 )
             val maxTime = DateUtils.formatElapsedTime(
                 maxRecordTimeSeconds
             )
-            "$timeLeftString/$maxTime"
+            "$recordTime/$maxTime"
 
         }
         RecordingState.RecordingPause, RecordingState.Review, RecordingState.ReviewPause -> title
