@@ -154,7 +154,7 @@ class FYAMTaskConfiguration @Inject constructor(
             when (step) {
                 is TaskStep.Introduction -> IntroductionStep(
                     id = step.id,
-                    image = step.images.mapNotNull { image(it) },
+                    images = step.images.mapNotNull { image(it) },
                     backgroundColor = background.toLong8(),
                     title = step.title,
                     titleColor = textColor.toLong8(),

@@ -3,12 +3,12 @@ package com.zaldevel.researchkit.step.introduction
 import com.zaldevel.researchkit.step.Step
 
 /**
- * An introduction page. Its [image]s take turns in the header, one a second; colours are
+ * An introduction page. Its [images] take turns in the header, one a second; colours are
  * 0xAARRGGBB Longs.
  */
 data class IntroductionStep(
     override val id: String,
-    val image: List<Int>,
+    val images: List<Int>,
     val backgroundColor: Long,
     val title: String,
     val titleColor: Long,

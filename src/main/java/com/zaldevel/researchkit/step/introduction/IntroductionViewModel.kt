@@ -22,11 +22,11 @@ class IntroductionViewModel @Inject constructor() : ViewModel() {
     fun setStep(step: IntroductionStep) {
         if (state.value.step != null) return
         state.update { it.copy(step = step) }
-        if (step.image.size > 1)
+        if (step.images.size > 1)
             viewModelScope.launch {
                 while (true) {
                     delay(IMAGE_INTERVAL_MS)
-                    state.update { it.copy(currentImageIndex = (it.currentImageIndex + 1) % step.image.size) }
+                    state.update { it.copy(currentImageIndex = (it.currentImageIndex + 1) % step.images.size) }
                 }
             }
     }

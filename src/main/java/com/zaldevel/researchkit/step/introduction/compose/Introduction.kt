@@ -78,7 +78,7 @@ private fun Introduction(
 
                     // getOrNull leaves the grey header empty instead of throwing when
                     // currentImageIndex falls outside the image list.
-                    step.image.getOrNull(state.currentImageIndex)?.let { image ->
+                    step.images.getOrNull(state.currentImageIndex)?.let { image ->
 
                         Image(
                             painter = painterResource(id = image),
